@@ -13,9 +13,7 @@ public class ConstantUtil {
         String s = "" + min;
 
         if (key != null) {
-            // Math.abs(Integer.MIN_VALUE) stays negative, so the remainder can be negative for
-            // that single hash.
-            int code = Math.abs(key.hashCode()) % mod;
+            int code = Math.abs(key.hashCode() % mod);
             if (code < min) {
                 code = code + min;
             }
