@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.Utils;
 import com.cazaea.sweetalert.SweetAlertDialog;
 import com.normedex.sdk.ui.BaseFragmentV4;
 import com.normedex.sdk.ui.BaseUtils;
-import com.normedex.sdk.ui.aid.MyTipDialog;
+import com.normedex.sdk.ui.aid.MyMessageDialog;
 import com.normedex.sdk.utils.AppUtils;
 import com.normedex.sdk.utils.MobileInfoUtil;
 import com.normedex.sdk.utils.StringUtils;
@@ -109,7 +109,7 @@ public class baizeAboutFragment extends BaseFragmentV4 {
                 msg += "XMB_OL:" + xmb_ol + "\n";
                 msg += BaseUtils.getAppInfo(getActivity());
 
-                MyTipDialog.popNilDialog(getActivity(), msg);
+                MyMessageDialog.popNilDialog(getActivity(), msg);
                 return true;
             }
         });
