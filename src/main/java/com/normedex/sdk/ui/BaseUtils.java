@@ -22,6 +22,7 @@ import com.kongzue.dialogx.util.InputInfo;
 import com.normedex.sdk.ui.aid.MyMessageDialog;
 import com.normedex.sdk.utils.ACacheUtils;
 import com.thirdcodes.andbase.AbTaskListener;
+import com.xmb.mta.util.XMBApi;
 
 /**
  * SDK 公共方法：页面生命周期、页面跳转、提示、复制分享、调试信息等
@@ -200,6 +201,13 @@ public class BaseUtils {
      */
     public static void initAdInfo(Activity act) {
         LogUtils.dTag(TAG, "initAdInfo");
+    }
+
+    /**
+     * 事件上报
+     */
+    public static void reportEvent(String event, String value) {
+        XMBApi.sendEvent(event, value);
     }
 
     /**
