@@ -14,7 +14,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.bd.baize.R;
-import com.sun.net.httpserver.HttpServer;
+import com.xmb.server.ServerCalls;
+import com.xmb.server.XmbServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -38,25 +38,17 @@ public class VideoPlayActivityTest {
 
     private static final File VIDEO = new File("stubs/server-data/videos/guide.mp4");
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer server;
     private String url;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/videos/guide.mp4", ex -> {
-            byte[] b = Files.readAllBytes(VIDEO.toPath());
-            ex.sendResponseHeaders(200, b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        server.start();
-        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/videos/guide.mp4";
+        ServerCalls.start();
+        url = ServerCalls.url() + "/files/videos/guide.mp4";
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        XmbServer.stop();
     }
 
     private ActivityController<VideoPlayActivity> open(String path) {
