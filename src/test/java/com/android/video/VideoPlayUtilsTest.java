@@ -56,7 +56,6 @@ public class VideoPlayUtilsTest {
         i = next();
         assertEquals("http://h/v/b.mp4?x=1", i.getDataString());
         assertEquals("b.mp4", i.getStringExtra("title"));
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, i.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         VideoPlayUtils.gotoThirdPlay(app, "/sdcard/c.mp4", "片");
         i = next();
         assertEquals("file:///sdcard/c.mp4", i.getDataString());

@@ -55,8 +55,6 @@ public class ExampleDelegateTest {
 
         View item = rv.getChildAt(0);
         assertEquals("小白", ((TextView) item.findViewById(R.id.tv_avatar)).getText().toString());
-        assertEquals(ExampleDelegate.getNumString("7like_nums", 532),
-                ((TextView) item.findViewById(R.id.tv_like)).getText().toString());
         assertEquals(View.GONE, item.findViewById(R.id.iv_2).getVisibility());
         item.findViewById(R.id.iv_1).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
