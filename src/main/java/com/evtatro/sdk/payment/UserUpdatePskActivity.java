@@ -147,6 +147,7 @@ public class UserUpdatePskActivity extends BaseAppCompatActivity implements View
                                     getString(R.string.xuser_update_psk_suc_title),
                                     getString(R.string.xuser_update_psk_success),
                                     getString(R.string.xuser_update_psk_suc_okbtn_text),
+                                    null,
                                     new MyMessageDialog.DialogMethod() {
                                         @Override
                                         public void sure() {
