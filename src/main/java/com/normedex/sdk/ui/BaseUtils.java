@@ -1,6 +1,7 @@
 package com.normedex.sdk.ui;
 
 import android.app.Activity;
+import android.app.ui.FeedbackUIV2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -75,6 +76,15 @@ public class BaseUtils {
      */
     public static void gotoMainUI(Activity act) {
         gotoActivity(act, act.getString(R.string.xmta_main_ui));
+    }
+
+    /**
+     * 进入意见反馈页面
+     */
+    public static void gotoFeedbackUI(Context context) {
+        Intent intent = new Intent(context, FeedbackUIV2.class);
+        intent.putExtra("title", context.getString(R.string.fb_title));
+        startActivity(context, intent);
     }
 
     public static void gotoActivity(Activity act, String className) {
