@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.normedex.sdk.utils.ACacheUtils;
 import com.normedex.sdk.utils.AppUtils;
 import com.xmb.server.ServerCalls;
@@ -50,6 +51,8 @@ public class StartScreensTest {
 
     @Test
     public void splashShowsVersionAndRightsThenTheAgreementLeadsToTheMainScreen() {
+        // DialogX keeps the last test's activity as its host; the splash must be the host here
+        BaseDialog.cleanContext();
         LaunchUI launch = Robolectric.buildActivity(LaunchUI.class).setup().get();
         assertEquals("V" + BuildConfig.VERSION_NAME, ((TextView) launch.findViewById(R.id.tvVersionInfo)).getText().toString());
         assertEquals(launch.getString(R.string.ab_right_info), ((TextView) launch.findViewById(R.id.tvRightInfo)).getText().toString());
