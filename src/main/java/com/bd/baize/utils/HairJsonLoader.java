@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bd.baize.bean.HairBean;
 import com.blankj.utilcode.util.GsonUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 public class HairJsonLoader {
@@ -19,17 +20,15 @@ public class HairJsonLoader {
             InputStream is = context.getAssets().open(assetName);
             byte buffer[] = new byte[1024];
             int length = 0 ;
-            StringBuffer stringBuffer = new StringBuffer();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
             while ((length = is.read(buffer)) != -1) {
 
-                // Each 1024-byte chunk is decoded on its own with the default charset, so a
-                // multibyte character split across two chunks decodes wrongly.
-                stringBuffer.append(new String(buffer, 0, length));
+                bytes.write(buffer, 0, length);
 
             }
             is.close();
-            return stringBuffer.toString();
+            return bytes.toString("UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
 
