@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.normedex.sdk.utils.ACacheUtils;
 import com.normedex.sdk.utils.AppUtils;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,12 @@ public class StartScreensTest {
         return null;
     }
 
+    /** The newest DialogX dialog's view (DialogX hosts it on its own top activity). */
+    static View dialogView() {
+        List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
+        return ((MessageDialog) dialogs.get(dialogs.size() - 1)).getDialogView();
+    }
+
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -51,13 +59,15 @@ public class StartScreensTest {
 
     @Test
     public void splashShowsVersionAndRightsThenTheAgreementLeadsToTheMainScreen() {
-        // DialogX keeps the last test's activity as its host; the splash must be the host here
-        BaseDialog.cleanContext();
+        // blankj's SPUtils and DialogX keep earlier tests' state in statics
+        AppUtils.setAgreePrivacyPolicy(false);
+        BaseDialog.cleanAll();
         LaunchUI launch = Robolectric.buildActivity(LaunchUI.class).setup().get();
         assertEquals("V" + BuildConfig.VERSION_NAME, ((TextView) launch.findViewById(R.id.tvVersionInfo)).getText().toString());
         assertEquals(launch.getString(R.string.ab_right_info), ((TextView) launch.findViewById(R.id.tvRightInfo)).getText().toString());
 
-        click(withText(launch.getWindow().getDecorView(), launch.getString(R.string.xmta_private_dlg_ok)));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(withText(dialogView(), launch.getString(R.string.xmta_private_dlg_ok)));
         assertEquals(AgreementUI.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
 
         AgreementUI agreement = Robolectric.buildActivity(AgreementUI.class).setup().get();
