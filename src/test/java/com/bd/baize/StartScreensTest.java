@@ -110,4 +110,19 @@ public class StartScreensTest {
             XmbServer.stop();
         }
     }
+
+    @Test
+    public void elderModeTogglesTheStoredModeAndRestarts() {
+        APPMode.setMode(APPMode.MODE_NORMAL);
+        OldManModeActivity screen = Robolectric.buildActivity(OldManModeActivity.class).setup().get();
+        TextView toggle = screen.findViewById(R.id.btn_change_mode);
+        assertEquals("打开", toggle.getText().toString());
+        click(toggle);
+        assertEquals(APPMode.MODE_OLD_MAN, APPMode.getCurrentMode());
+        android.app.AlertDialog restart = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        click(restart.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        assertEquals(baizeWelcomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        click(toggle);
+        assertEquals(APPMode.MODE_NORMAL, APPMode.getCurrentMode());
+    }
 }

@@ -1,0 +1,224 @@
+package com.bd.baize;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.ui.FeedbackUIV2;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.video.VideoPlayActivity;
+import com.bd.baize.view.ExampleFragment;
+import com.bd.baize.view.InputDialogZX;
+import com.evtatro.sdk.payment.vo.OrderBeanV2;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.normedex.sdk.utils.ACacheUtils;
+import com.normedex.vvv.utils.AdSwitchUtils;
+import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.picasso.PicassoProvider;
+import com.xmb.mta.util.XMBGson;
+import com.xmb.mta.util.XmbOnlineConfigAgent;
+import com.xmb.server.ServerCalls;
+import com.xmb.server.XmbServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        ServerCalls.start();
+        BaseDialog.cleanAll();
+        // the system starts Picasso's provider from the manifest
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void tearDown() {
+        XmbServer.stop();
+        for (AdSwitchUtils.Sws sw : AdSwitchUtils.Sws.values()) sw.flag = false;
+        for (AdSwitchUtils.Vs v : AdSwitchUtils.Vs.values()) v.value = null;
+    }
+
+    private void onlineConfig(String pay) throws Exception {
+        XmbServer.config().put("pay", pay);
+        XmbOnlineConfigAgent.updateOnlineConfig();
+        ServerCalls.await(() -> !XmbOnlineConfigAgent.isExpire(XmbOnlineConfigAgent.getAppKey()));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static baizeMainActivity main() {
+        baizeMainActivity main = Robolectric.buildActivity(baizeMainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    @Test
+    public void tabsFollowThePaySwitchAndAreKeptWhileSwitching() throws Exception {
+        onlineConfig("1");
+        baizeMainActivity main = main();
+        assertEquals(baizeGender2AgeActivity.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(4, main.contentPages.length);
+        Fragment home = main.contentPages[0];
+        main.selectTab(2);
+        idle();
+        assertTrue(main.contentPages[2] instanceof ExampleFragment);
+        assertTrue(home.isHidden());
+        main.selectTab(0);
+        idle();
+        assertFalse(home.isHidden());
+        assertTrue(main.contentPages[2].isHidden());
+
+        EventBus.getDefault().post("gotoPay");
+        idle();
+        assertFalse(BaseDialog.getRunningDialogList().isEmpty());
+
+        onlineConfigOff();
+        ACacheUtils.setAppCacheValue(baizeGender2AgeActivity.GenderKey, "2");
+        APPMode.setMode(APPMode.MODE_OLD_MAN);
+        main = main();
+        assertEquals(3, main.contentPages.length);
+        assertEquals(null, next(main));
+        assertEquals(1.3f, main.getResources().getConfiguration().fontScale, 0.001f);
+    }
+
+    private void onlineConfigOff() {
+        AdSwitchUtils.Sws.pay.flag = false;
+    }
+
+    @Test
+    public void homeTabOpensListsVideosAndTheHairstyleTry() throws Exception {
+        onlineConfig("1");
+        baizeMainActivity main = main();
+        next(main);
+        click(main, R.id.btn_hair_short);
+        Intent list = next(main);
+        assertEquals(baizeHairListActivity.class.getName(), list.getComponent().getClassName());
+
+        click(main, R.id.imgPlay);
+        Intent video = next(main);
+        assertEquals(VideoPlayActivity.class.getName(), video.getComponent().getClassName());
+        assertTrue(video.getExtras().toString().contains("/files/videos/guide.mp4"));
+
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        click(main, R.id.btnVipWeal);
+        Intent capture = next(main);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        main.contentPages[0].onActivityResult(baizeIndexFragment.TAKE_PHOTO_CODE, Activity.RESULT_OK, null);
+        Intent editor = next(main);
+        assertEquals(EditImageActivity.class.getName(), editor.getComponent().getClassName());
+    }
+
+    @Test
+    public void welfareTabBuysOrHandsOutTheVipMessage() throws Exception {
+        onlineConfig("1");
+        ACacheUtils.setAppCacheValue(baizeGender2AgeActivity.GenderKey, "2");
+        baizeMainActivity main = main();
+        main.selectTab(1);
+        idle();
+        assertTrue(main.contentPages[1] instanceof VIPPosterFragment);
+        View welfare = main.contentPages[1].getView().findViewById(R.id.btnVipWeal);
+        welfare.performClick();
+        idle();
+        assertFalse(BaseDialog.getRunningDialogList().isEmpty());
+
+        OrderBeanV2.saveOrderBeans(XMBGson.getGson().fromJson("[{\"dead_time\":\"2099-01-01 00:00:00\"}]",
+                new TypeToken<ArrayList<OrderBeanV2>>() {
+                }.getType()));
+        welfare.performClick();
+        idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        String msg = com.bd.baize.bean.GuideConfigVO.getAllGuideConfig().getVipDialog().getMsg();
+        StartScreensTest.withText(dialog.getWindow().getDecorView(), com.bd.baize.bean.GuideConfigVO.getAllGuideConfig().getVipDialog().getOk()).performClick();
+        ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(msg, cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aboutTabOffersItsItems() throws Exception {
+        onlineConfig("1");
+        ACacheUtils.setAppCacheValue(baizeGender2AgeActivity.GenderKey, "2");
+        baizeMainActivity main = main();
+        main.selectTab(3);
+        idle();
+        assertEquals("V" + BuildConfig.VERSION_NAME, ((TextView) main.findViewById(R.id.tv_version)).getText().toString());
+
+        click(main, R.id.item_kf_qq);
+        ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(AdSwitchUtils.Vs.kf_qq.value, cm.getPrimaryClip().getItemAt(0).getText().toString());
+        click(main, R.id.item_feed_back);
+        assertEquals(FeedbackUIV2.class.getName(), next(main).getComponent().getClassName());
+        click(main, R.id.item_warning);
+        Intent policy = next(main);
+        assertEquals(WebHtmlActivity.class.getName(), policy.getComponent().getClassName());
+        assertEquals(app.getString(R.string.privacy_policy_title), policy.getStringExtra("mTitle"));
+        assertEquals("privacy_policy.html", policy.getStringExtra("mAssetsFileName"));
+        click(main, R.id.item_old_man_mode);
+        assertEquals(OldManModeActivity.class.getName(), next(main).getComponent().getClassName());
+        click(main, R.id.item_gender2age);
+        assertEquals(baizeGender2AgeActivity.class.getName(), next(main).getComponent().getClassName());
+
+        click(main, R.id.item_logout);
+        InputDialogZX dialog = (InputDialogZX) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_input)).setText("13912345678");
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertFalse(dialog.isShowing());
+        ServerCalls.await(() -> {
+            for (Map<String, String> feedback : XmbServer.received("/feedback")) {
+                if ("【账号注销-处理中】13912345678".equals(feedback.get("content"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(main);
+    }
+}
