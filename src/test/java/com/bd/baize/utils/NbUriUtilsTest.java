@@ -1,0 +1,29 @@
+package com.bd.baize.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class NbUriUtilsTest {
+
+    @Test
+    public void bothHelpersShareFilesThroughTheirProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getFilesDir(), "hair.jpg");
+        file.createNewFile();
+        Uri appUri = NbUriUtils.file2Uri(app, file);
+        assertEquals("content", appUri.getScheme());
+        assertEquals(app.getPackageName() + ".fileprovider", appUri.getAuthority());
+        Uri sdkUri = com.normedex.sdk.nb.utils.NbUriUtils.file2Uri(file);
+        assertEquals(app.getPackageName() + ".utilcode.fileprovider", sdkUri.getAuthority());
+    }
+}
