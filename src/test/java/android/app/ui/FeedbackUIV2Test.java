@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,11 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackUIV2Test {
@@ -51,26 +48,19 @@ public class FeedbackUIV2Test {
         XmbServer.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static FeedbackUIV2 open(int rows) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         BaseUtils.gotoFeedbackUI(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         FeedbackUIV2 act = Robolectric.buildActivity(FeedbackUIV2.class, started).setup().get();
-        waitFor(() -> act.mAdapter.getData().size() == rows);
+        ServerCalls.await(() -> act.mAdapter.getData().size() == rows);
         return act;
     }
 
     @Test
     public void listsGreetingThenServerMessagesAndCachesNewestId() throws Exception {
         XMBApi.sendFeedback("13800000000/x", "图片加载慢");
+        ServerCalls.await(() -> XmbServer.received("/feedback").size() == 1);
         XMBApi.sendFeedback(FeedbackUI.SenderType.developer.name(), "", "kf", "您好，已经处理");
         ServerCalls.await(() -> XmbServer.received("/feedback").size() == 2);
         ArrayList<FeedBackBean> server = ServerCalls.call(XMBApi::queryFeedback);
@@ -106,7 +96,7 @@ public class FeedbackUIV2Test {
         act.etContent.setText("希望多些短发");
         act.tvSend.performClick();
         InputDialog[] dlg = new InputDialog[1];
-        waitFor(() -> {
+        ServerCalls.await(() -> {
             for (BaseDialog d : BaseDialog.getRunningDialogList()) {
                 if (d instanceof InputDialog) dlg[0] = (InputDialog) d;
             }

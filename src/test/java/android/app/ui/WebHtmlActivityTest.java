@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -45,13 +44,6 @@ public class WebHtmlActivityTest {
         return shadowOf((WebView) act.findViewById(R.id.webView));
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void policyAssetPageShowsWithKeysReplacedAndExports() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -65,11 +57,11 @@ public class WebHtmlActivityTest {
         File out = new File(PathUtils.getExternalAppFilesPath(), AppUtils.getAppPackageName() + ".html");
         out.delete();
         act.findViewById(R.id.tv_export_html).performLongClick();
-        waitFor(out::exists);
+        ServerCalls.await(out::exists);
         assertEquals(html, new String(Files.readAllBytes(out.toPath()), "UTF-8"));
 
         MessageDialog[] dlg = new MessageDialog[1];
-        waitFor(() -> {
+        ServerCalls.await(() -> {
             for (BaseDialog d : BaseDialog.getRunningDialogList()) {
                 if (d instanceof MessageDialog && "Html文件导出成功".equals(String.valueOf(((MessageDialog) d).getTitle()))) {
                     dlg[0] = (MessageDialog) d;
@@ -92,7 +84,7 @@ public class WebHtmlActivityTest {
         ServerCalls.start();
         try {
             WebHtmlActivity act = open(() -> WebHtmlActivity.startWithURL(app, true, "个人信息收集清单", url));
-            waitFor(() -> web(act).getLastLoadDataWithBaseURL() != null);
+            ServerCalls.await(() -> web(act).getLastLoadDataWithBaseURL() != null);
             String html = web(act).getLastLoadDataWithBaseURL().data;
             assertTrue(html.contains("<h3>发型个人信息收集清单</h3>"));
             assertTrue(html.contains("service@company.example"));

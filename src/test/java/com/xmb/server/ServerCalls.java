@@ -1,6 +1,9 @@
 package com.xmb.server;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.android.OpenMtaSDK.R;
 import com.blankj.utilcode.util.Utils;
@@ -10,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.net.URI;
+import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -30,9 +34,11 @@ public class ServerCalls {
         XmbServer.start(URI.create(url()).getPort(), new File("stubs/server-data"));
     }
 
+    /** Waits up to 10 s for done, running the main looper meanwhile so that callbacks reach the screens. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(done.getAsBoolean());
     }

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExampleFragmentTest {
@@ -42,14 +41,6 @@ public class ExampleFragmentTest {
     private void show() {
         activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ExampleFragment()).commitNow();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String text(View item, int id) {
@@ -71,7 +62,7 @@ public class ExampleFragmentTest {
         ServerCalls.start();
         show();
         RecyclerView rv = activity.findViewById(R.id.recyclerView);
-        await(() -> rv.getAdapter().getItemCount() == 3 && rv.getChildCount() > 1);
+        ServerCalls.await(() -> rv.getAdapter().getItemCount() == 3 && rv.getChildCount() > 1);
         View first = rv.getChildAt(0);
         assertEquals("小雨", text(first, R.id.tv_avatar));
         assertEquals("换了锁骨发，脸小了一圈，同事都说显年轻！", text(first, R.id.tv_title));
@@ -115,7 +106,7 @@ public class ExampleFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(refresh.isRefreshing());
         hold.close();
-        await(() -> "请求出错".equals(toast()));
+        ServerCalls.await(() -> "请求出错".equals(toast()));
         assertFalse(refresh.isRefreshing());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -64,19 +63,11 @@ public class AccountScreensTest {
         AdSwitchUtils.Vs.sms_code_switch.value = null;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The newest dialog not seen before, once it shows with the given title. */
     private MessageDialog awaitDialog(int title) throws InterruptedException {
         String text = RuntimeEnvironment.getApplication().getString(title);
         MessageDialog[] found = new MessageDialog[1];
-        await(() -> {
+        ServerCalls.await(() -> {
             List<BaseDialog> list = BaseDialog.getRunningDialogList();
             for (int i = list.size() - 1; i >= 0 && found[0] == null; i--) {
                 BaseDialog d = list.get(i);
@@ -179,7 +170,7 @@ public class AccountScreensTest {
         assertFalse(UserLoginDb.isLogin());
         fill(login, R.id.tv_psk, PSK);
         login.findViewById(R.id.btn_login).performClick();
-        await(login::isFinishing);
+        ServerCalls.await(login::isFinishing);
         assertTrue(UserLoginDb.isLoginSuccess());
         assertEquals(TEL, UserLoginDb.getUserName());
     }
@@ -242,7 +233,7 @@ public class AccountScreensTest {
     @Test
     public void purchaseScreenListsTheViPItemsAndEndsUnpaid() throws Exception {
         XmbOnlineConfigAgent.updateOnlineConfig();
-        await(() -> !XmbOnlineConfigAgent.isExpire(XmbOnlineConfigAgent.getAppKey()));
+        ServerCalls.await(() -> !XmbOnlineConfigAgent.isExpire(XmbOnlineConfigAgent.getAppKey()));
         loginAs(PSK);
         PayUtils.gotoBuyViPUI(host);
         clickOk(awaitDialog(R.string.xuser_buy_vip_tip_title));
