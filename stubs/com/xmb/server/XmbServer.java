@@ -233,7 +233,8 @@ public class XmbServer {
         if (name.endsWith(".json")) {
             send(ex, 200, "application/json; charset=utf-8", read(file).replace("${server}", base).getBytes(StandardCharsets.UTF_8));
         } else {
-            String type = file.getName().endsWith(".png") ? "image/png" : name.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
+            String type = file.getName().endsWith(".png") ? "image/png" : name.endsWith(".mp4") ? "video/mp4"
+                    : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
             send(ex, 200, type, Files.readAllBytes(file.toPath()));
         }
     }

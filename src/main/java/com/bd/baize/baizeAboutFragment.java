@@ -207,9 +207,9 @@ public class baizeAboutFragment extends BaseFragmentV4 {
         } else if (i == R.id.item_warning_user) {
             WebHtmlActivity.startWithAssets(getActivity(), getString(R.string.user_agreement_title), getString(R.string.xmta_assets_html_file_name_user_agreement));
         } else if (i == R.id.item_personalinformation) {
-            WebHtmlActivity.startWithURL(getActivity(), true, "个人信息收集清单", "https://company.example/list/personalinformation.html");
+            WebHtmlActivity.startWithURL(getActivity(), true, "个人信息收集清单", getString(R.string.personal_information_url));
         } else if (i == R.id.item_shareinformation) {
-            WebHtmlActivity.startWithURL(getActivity(), true, "第三方共享清单", "https://company.example/list/shareinformation.html");
+            WebHtmlActivity.startWithURL(getActivity(), true, "第三方共享清单", getString(R.string.share_information_url));
         } else if (i == R.id.item_code) {
             doCode();
         } else if (i == R.id.item_old_man_mode) {

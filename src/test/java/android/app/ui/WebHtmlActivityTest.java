@@ -80,7 +80,7 @@ public class WebHtmlActivityTest {
     @Test
     public void urlPagesFetchAndReplaceOrLoadThroughAgentWeb() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String url = ServerCalls.url() + "/files/pages/policy.html";
+        String url = ServerCalls.url() + "/files/pages/personalinformation.html";
         ServerCalls.start();
         try {
             WebHtmlActivity act = open(() -> WebHtmlActivity.startWithURL(app, true, "个人信息收集清单", url));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.ui.FeedbackUIV2;
+import android.app.ui.WebHtmlUI;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -185,6 +187,7 @@ public class MainScreenTest {
     @Test
     public void aboutTabOffersItsItems() throws Exception {
         onlineConfig("1");
+        Robolectric.buildActivity(baizeWelcomeActivity.class).get().loadData();
         ACacheUtils.setAppCacheValue(baizeGender2AgeActivity.GenderKey, "2");
         baizeMainActivity main = main();
         main.selectTab(3);
@@ -205,6 +208,18 @@ public class MainScreenTest {
         assertEquals(OldManModeActivity.class.getName(), next(main).getComponent().getClassName());
         click(main, R.id.item_gender2age);
         assertEquals(baizeGender2AgeActivity.class.getName(), next(main).getComponent().getClassName());
+
+        assertEquals(View.VISIBLE, main.findViewById(R.id.item_guider).getVisibility());
+        click(main, R.id.item_guider);
+        WebHtmlUI guide = Robolectric.buildActivity(WebHtmlUI.class, next(main)).setup().get();
+        String guideUrl = shadowOf((WebView) guide.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(WebHtmlActivity.getHtmlByURL(guideUrl).contains("<h3>新手教程</h3>"));
+        for (int id : new int[]{R.id.item_personalinformation, R.id.item_shareinformation}) {
+            click(main, id);
+            WebView web = Robolectric.buildActivity(WebHtmlActivity.class, next(main)).setup().get().findViewById(R.id.webView);
+            ServerCalls.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+            assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<h3>发型"));
+        }
 
         click(main, R.id.item_logout);
         InputDialogZX dialog = (InputDialogZX) ShadowDialog.getLatestDialog();
