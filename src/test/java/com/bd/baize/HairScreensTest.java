@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Environment;
@@ -20,6 +21,7 @@ import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -224,7 +226,13 @@ public class HairScreensTest {
         assertTrue(cam.isFinishing());
         controller.pause().stop().destroy();
         assertTrue(shadowOf(camera).isReleased());
-        return awaitStart(Robolectric.buildActivity(baizePhotoPreviewActivity.class, preview).setup().get());
+        baizePhotoPreviewActivity shown = Robolectric.buildActivity(baizePhotoPreviewActivity.class, preview).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ImageView line = shown.findViewById(R.id.scan_line);
+        RectF drawn = new RectF(line.getDrawable().getBounds());
+        line.getImageMatrix().mapRect(drawn);
+        assertTrue(drawn.height() > 0 && drawn.height() < line.getHeight() / 10f);
+        return awaitStart(shown);
     }
 
     @Test
