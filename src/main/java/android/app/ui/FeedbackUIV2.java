@@ -239,13 +239,16 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
         }
         if ((v.getId() == R.id.item_contact)) {
             // Shows the current contact through getStarTel, so the value may appear masked when
-            // the dialog opens.
+            // the dialog opens; saving that masked value unchanged keeps the stored contact.
             BaseUtils.popEditDlg(this, StringUtils.isNullStr(c) ? "填写联系信息" : "修改联系信息", UserIDUtils.getStarTel(c), "电话、邮箱、QQ或微信", "保存", "取消", 50, new MyMessageDialog.DialogMethod() {
                 @Override
                 public void sure(Object obj) {
                     String contactType = obj.toString();
                     if (DataCheckUtils.isIllegalUTF8(contactType)) {
                         BaseUtils.popMyToast(getActivity(), R.string.fb_illegal_utf8_tip);
+                        return;
+                    }
+                    if (contactType.equals(UserIDUtils.getStarTel(c))) {
                         return;
                     }
                     ACacheUtils.setCacheValue(NEWS_CONTACT_KEY, contactType);
@@ -432,6 +435,14 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
                         return true;
                     }
                 });
+            } else {
+                // An empty message clears what a recycled row showed before.
+                helper.getView(R.id.agent_webview).setVisibility(View.GONE);
+                mTvContent.setVisibility(View.VISIBLE);
+                mTvContent.setText("");
+                mTvContent.setOnLongClickListener(null);
+                mImgKf.setOnLongClickListener(null);
+                mImgUser.setOnLongClickListener(null);
             }
 
         }

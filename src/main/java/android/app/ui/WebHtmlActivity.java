@@ -233,9 +233,9 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
                             // false truncates, so each export overwrites the previous file; the
                             // file is written in the same charset used to read it.
                             OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(file, false), mCharsetName);
-                            BufferedWriter writer = new BufferedWriter(fw);
-                            writer.write(newHtml);
-                            writer.close();
+                            try (BufferedWriter writer = new BufferedWriter(fw)) {
+                                writer.write(newHtml);
+                            }
                         } catch (Exception e) {
                             // A null result tells onSuccess to show the failure toast, so
                             // exceptions never reach onFail.
@@ -345,9 +345,10 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
 
 
     public static String getHtmlByURL(String url) {
+        HttpURLConnection connection = null;
         try {
             URL url2 = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) url2.openConnection();
+            connection = (HttpURLConnection) url2.openConnection();
             // Only the connect time is limited to 8 seconds; reading has no timeout, so this must
             // not run on the UI thread.
             connection.setConnectTimeout(8 * 1000);
@@ -362,6 +363,10 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return "error:网络错误，请重试！";
     }

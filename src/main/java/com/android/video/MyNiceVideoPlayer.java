@@ -16,9 +16,8 @@ public class MyNiceVideoPlayer extends NiceVideoPlayer {
     private String mUrl;
 
     public MyNiceVideoPlayer(Context context) {
-        // This constructor leaves mContext null, so fullscreen changes and the position reset
-        // below use a null context when the view is built this way.
         super(context, null);
+        mContext = context;
     }
 
     public MyNiceVideoPlayer(Context context, AttributeSet attrs) {

@@ -84,19 +84,19 @@ public class VideoPlayActivity extends BaseAppCompatActivity {
         // Extras missing from the intent default to no autoplay, unlike start, which passes true.
         boolean isAutoPlay = intent.getBooleanExtra("auto_play", false);
 
+        String playUrl = url;
         if (VFileUtils.isUrl(url)) {
-            // Remote urls are rewritten to the local cache proxy address, so the share handler
-            // below shares the proxy url rather than the original.
-            url = getProxy().getProxyUrl(url);
+            // Remote urls play through the local cache proxy address; url keeps the original,
+            // which the share handler below shares.
+            playUrl = getProxy().getProxyUrl(url);
         }
         if(StringUtils.isNullStr(title)){
-            // The fallback title comes from the already proxied url when the source is remote.
             title = VFileUtils.getVideoName(url);
         }
         try {
             // Titles are url-decoded once; on failure the undecoded title is kept.
             title = URLDecoder.decode(title, "utf-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         mNiceVideoPlayer = findViewById(R.id.nice_video_player);
@@ -127,7 +127,7 @@ public class VideoPlayActivity extends BaseAppCompatActivity {
                     }
                 });
 
-        mNiceVideoPlayer.setUp(url, null);
+        mNiceVideoPlayer.setUp(playUrl, null);
         setTitle(title);
         controller.setTitle(title);
         controller.setImage(R.color.black);
@@ -135,7 +135,7 @@ public class VideoPlayActivity extends BaseAppCompatActivity {
         // Fullscreen is chosen only on autoplay, from the url, before playback starts, so the
         // player opens in the right mode.
         if(isAutoPlay) {
-            if (VFileUtils.isFullScreen(url)) {
+            if (VFileUtils.isFullScreen(playUrl)) {
                 mNiceVideoPlayer.enterFullScreen();
             } else {
                 mNiceVideoPlayer.exitFullScreen();

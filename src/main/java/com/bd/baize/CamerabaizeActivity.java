@@ -24,6 +24,7 @@ import com.tenginekit.AndroidConfig;
 import com.tenginekit.Face;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Camera base class: frames arrive through onPreviewFrame, and processImage implementations call
@@ -89,7 +90,9 @@ public abstract class CamerabaizeActivity extends baizeHairstyleBaseActivity imp
     File imageFile = new File(imagePath);
     FileUtils.createFileByDeleteOldFile(imageFile);
     try {
-      ImageUtils.save(YuvToRgb.getInstance().convertYUVtoRGB(getActivity(),bytes, previewWidth, previewHeight,1,-90), imageFile, Bitmap.CompressFormat.JPEG);
+      if (!ImageUtils.save(YuvToRgb.getInstance().convertYUVtoRGB(getActivity(),bytes, previewWidth, previewHeight,1,-90), imageFile, Bitmap.CompressFormat.JPEG)) {
+        throw new IOException("JPEG not written: " + imagePath);
+      }
       baizePhotoPreviewActivity.start(CamerabaizeActivity.this, imagePath);
       finish();
     } catch (Exception e) {
@@ -100,19 +103,22 @@ public abstract class CamerabaizeActivity extends baizeHairstyleBaseActivity imp
 
   /**
    * The tipsToggle guard stops a second onResume from starting a second rotating thread. The
-   * thread cycles through TIPS_ARRAY every 3 s until stopTips clears the flag.
+   * thread cycles through TIPS_ARRAY every 3 s until stopTips clears the flag or a newer thread
+   * takes over.
    */
+  private Thread tipsThread;
+
   private void startTips(){
       if(tipsToggle){
           return;
       }
       tipsToggle=true;
       final TextView tvTip=(TextView)findViewById(R.id.tv_tip);
-      Thread thread=new Thread(){
+      tipsThread=new Thread(){
           @Override
           public void run() {
               int index=0;
-              while (tipsToggle){
+              while (tipsToggle && tipsThread==this){
                   try {
                       final int tmpIndex=index;
                       runOnUiThread(new Runnable() {
@@ -134,7 +140,7 @@ public abstract class CamerabaizeActivity extends baizeHairstyleBaseActivity imp
               }
           }
       };
-      thread.start();
+      tipsThread.start();
 
 
   }
@@ -166,10 +172,12 @@ public abstract class CamerabaizeActivity extends baizeHairstyleBaseActivity imp
         // The capture is started before the busy check, so a tap is honoured even while an earlier
         // frame is still being processed.
         if(isShot){
+            // The camera gets this buffer back for the next frame, so the shot saves a copy.
+            final byte[] shot = bytes.clone();
             new Thread(){
                 @Override
                 public void run() {
-                    savePic(bytes);
+                    savePic(shot);
                 }
             }.start();
 
@@ -259,6 +267,9 @@ public abstract class CamerabaizeActivity extends baizeHairstyleBaseActivity imp
   public synchronized void onDestroy() {
     super.onDestroy();
       Face.release();
+      if (sensorEventUtil != null) {
+          sensorEventUtil.release();
+      }
   }
 
   /**

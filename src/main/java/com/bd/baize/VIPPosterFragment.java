@@ -45,6 +45,12 @@ public class VIPPosterFragment extends BaseFragmentV4 {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     public void loadData() {
         GuideConfigVO guideConfigVO= GuideConfigVO.getAllGuideConfig();
         // While the remote poster loads, or if it fails, the bundled drawable is shown.

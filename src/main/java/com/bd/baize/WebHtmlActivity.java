@@ -104,7 +104,7 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
                 new Thread(){
                     @Override
                     public void run() {
-                        String htmlText=getHtmlByURL(mUrl);
+                        String htmlText=getHtmlByURL(mUrl, mCharsetName);
                         String tempHtml = replaceAllELKeys(htmlText);
                         runOnUiThread(new Runnable() {
                             @Override
@@ -135,14 +135,13 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
         try {
             //Return an AssetManager instance for your application's package
             InputStream is = getAssets().open(fileName);
-            // Reads the whole asset in one call using available(). The bytes are always decoded as
-            // UTF-8, whatever mCharsetName holds.
+            // Reads the whole asset in one call using available(), decoded with mCharsetName.
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
             //支持中文
-            String text = new String(buffer, "utf-8");
+            String text = new String(buffer, mCharsetName);
 
             return replaceAllELKeys(text);
         } catch (Exception e) {
@@ -177,9 +176,14 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
     }
 
     public static String getHtmlByURL(String path) {
+        return getHtmlByURL(path, "UTF-8");
+    }
+
+    public static String getHtmlByURL(String path, String charsetName) {
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(path);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // Only the connect timeout is set, so reading the body has no time limit. Any status
             // other than 200 falls through to the error string.
             conn.setConnectTimeout(8000);
@@ -187,11 +191,15 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
             if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream is = conn.getInputStream();
                 byte[] data = read(is);
-                String htmlStr = new String(data, "UTF-8");
+                String htmlStr = new String(data, charsetName);
                 return htmlStr;
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return "error:网络错误，请重试！";

@@ -198,7 +198,7 @@ public class baizeAboutFragment extends BaseFragmentV4 {
             ClipboardUtils.copyText(StringUtils.getValue(AdSwitchUtils.Vs.kf_qq.value, defQQ));
             ToastUtils.showLong("QQ号已经复制，请打开QQ并添加客服");
         } else if (i == R.id.item_kf_wx) {
-            ClipboardUtils.copyText(StringUtils.getValue(AdSwitchUtils.Vs.kf_wx.value, mWeixin));
+            ClipboardUtils.copyText(myWx);
             ToastUtils.showLong("微信号已经复制，请打开微信并添加客服");
         } else if (i == R.id.item_feed_back) {
             BaseUtils.gotoFeedbackUI(getActivity());
@@ -321,7 +321,11 @@ public class baizeAboutFragment extends BaseFragmentV4 {
         intent.putExtra(Intent.EXTRA_TEXT, reminderText);
 
         // 启动意图，打开邮箱
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            BaseUtils.popMyToast(getActivity(), "请安装邮箱客户端~");
+        }
     }
 
     private void doCode() {

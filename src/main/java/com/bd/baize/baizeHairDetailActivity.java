@@ -210,29 +210,33 @@ public class baizeHairDetailActivity extends baizeHairstyleBaseActivity {
         }
     }
 
+    /**
+     * Picasso holds a Target only weakly, so the download's target is kept here until it is done.
+     */
+    private Target target;
+
     private void download() {
         String url = item.getFullPictureUrl();
-        Target target = new Target() {
+        target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 // Using the current time as the name makes collisions unlikely, e.g.
                 // "1700000000000.jpg" in the DCIM folder.
                 String filename = System.currentTimeMillis()+".jpg";
                 File tempFile = new File(PathUtils.getExternalDcimPath()+"/"+filename);
-                try{
-                    FileOutputStream fos = new FileOutputStream(tempFile);
+                try (FileOutputStream fos = new FileOutputStream(tempFile)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.close();
                 }catch (Exception e){
                     e.printStackTrace();
+                    Toast.makeText(baizeHairDetailActivity.this,"图片下载失败",Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // The toast and media scan run even when writing the file failed.
                 Toast.makeText(baizeHairDetailActivity.this,"图片下载至:"+tempFile,Toast.LENGTH_SHORT).show();
                 NbFileUtils.refreshSystemMedia(baizeHairDetailActivity.this, tempFile);
             }
-            // A failed download is silently ignored.
             @Override
             public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                Toast.makeText(baizeHairDetailActivity.this,"图片下载失败",Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onPrepareLoad(Drawable placeHolderDrawable) {

@@ -40,12 +40,13 @@ public class baizeHairListActivity extends baizeHairstyleBaseActivity {
         getSupportActionBar().setTitle(title);
         assetsJsonFile = getIntent().getStringExtra("assetsJsonFile");
 
-        // The fragment is added on every onCreate, including after a restore where the fragment
-        // manager already holds one.
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.container, baizeHairListFragment.newInstance(title, assetsJsonFile));
-        transaction.commit();
+        // After a restore the fragment manager already holds the list fragment.
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.container, baizeHairListFragment.newInstance(title, assetsJsonFile));
+            transaction.commit();
+        }
     }
 
 }

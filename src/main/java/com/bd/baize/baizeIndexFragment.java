@@ -25,6 +25,7 @@ import com.bd.baize.bean.GuideConfigVO;
 import com.bd.baize.permission.NextDelivery;
 import com.bd.baize.permission.PermissionAlertUtils;
 import com.bd.baize.utils.HairFileUtils;
+import com.bd.baize.utils.NbUriUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.normedex.sdk.ui.BaseUtils;
@@ -270,10 +271,12 @@ public class baizeIndexFragment extends baizeHairStyleBaseFragment {
                 if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                     File photoFile = HairFileUtils.genEditFile();
                     if (photoFile != null) {
-                        // The camera writes to this file; the URI is kept in a field because the
-                        // result intent is not used to locate the photo.
+                        // The camera writes to this file through the app's file provider; the file
+                        // URI is kept in a field because the result intent is not used to locate
+                        // the photo.
                         photoURI = Uri.fromFile(photoFile);
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, NbUriUtils.file2Uri(getContext(), photoFile));
+                        takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         startActivityForResult(takePictureIntent, TAKE_PHOTO_CODE);
                     }
                 }

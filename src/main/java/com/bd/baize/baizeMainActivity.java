@@ -60,6 +60,14 @@ public class baizeMainActivity extends baizeHairstyleBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
+        // Tab fragments restored by the fragment manager are dropped; the tabs below add their own.
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                restored.remove(fragment);
+            }
+            restored.commitNow();
+        }
 
         getSupportActionBar().hide();
         miAry = new ArrayList();

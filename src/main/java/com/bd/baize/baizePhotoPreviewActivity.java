@@ -157,6 +157,10 @@ public class baizePhotoPreviewActivity extends baizeHairstyleBaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // A user who left the preview during the pause gets no result screen.
+                            if (isFinishing() || isDestroyed()) {
+                                return;
+                            }
                             // With no face the user sees a prompt and the preview stays open, with
                             // the scan still running, so they can leave and retake.
                             if (faceTypeCalculatorBean == null) {

@@ -116,5 +116,18 @@ public class FeedbackUIV2Test {
         Map<String, String> got = XmbServer.received("/feedback").get(0);
         assertEquals("希望多些短发", got.get("content"));
         assertEquals("13800000000/" + MobileInfoUtil.getInstance(act).getDeviceCode(), got.get("contact"));
+
+        // the contact editor shows the masked contact; saving it unchanged keeps the real one
+        dlg[0].dismiss();
+        act.findViewById(R.id.item_contact).performClick();
+        ServerCalls.await(() -> {
+            for (BaseDialog d : BaseDialog.getRunningDialogList()) {
+                if (d instanceof InputDialog && "修改联系信息".equals(String.valueOf(((InputDialog) d).getTitle()))) dlg[0] = (InputDialog) d;
+            }
+            return "修改联系信息".equals(String.valueOf(dlg[0].getTitle()));
+        });
+        assertEquals("138****0000", dlg[0].getDialogImpl().txtInput.getText().toString());
+        dlg[0].getDialogImpl().btnSelectPositive.performClick();
+        assertEquals("13800000000", ACacheUtils.getCacheValue(FeedbackUIV2.NEWS_CONTACT_KEY));
     }
 }

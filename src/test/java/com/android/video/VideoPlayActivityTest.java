@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -96,6 +97,10 @@ public class VideoPlayActivityTest {
         a = open(cached).get();
         assertTrue(player(a).isPlaying());
         assertEquals("引导视频", ((TextView) a.findViewById(R.id.title)).getText().toString());
+        // sharing hands on the served address, not the cached copy
+        a.findViewById(R.id.share).performClick();
+        send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("引导视频 " + url, send.getStringExtra(Intent.EXTRA_TEXT));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(player(a).isCompleted());
         assertTrue(a.isFinishing());
@@ -119,7 +124,15 @@ public class VideoPlayActivityTest {
         assertEquals("video/*", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://"));
 
+        // a player built in code turns its screen to landscape for full screen
+        new MyNiceVideoPlayer(a).enterFullScreen();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, a.getRequestedOrientation());
         a.findViewById(R.id.back).performClick();
         assertTrue(a.isFinishing());
+
+        // a percent sign that is no escape stays in the title
+        VideoPlayActivity.start(app, local.getPath(), "100%好看");
+        a = open(local.getPath()).get();
+        assertEquals("100%好看", ((TextView) a.findViewById(R.id.title)).getText().toString());
     }
 }

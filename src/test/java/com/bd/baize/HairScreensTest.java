@@ -37,6 +37,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.normedex.sdk.utils.ACacheUtils;
 import com.normedex.vvv.utils.AdSwitchUtils;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 import com.tenginekit.Face;
 import com.tenginekit.model.FaceLandmarkInfo;
@@ -134,6 +135,9 @@ public class HairScreensTest {
         Activity host = Robolectric.setupActivity(baizePointDetectorActivity.class);
         AdSwitchUtils.Sws.pay.flag = true;
         baizeHairListActivity.start(host, "短发发型", "json/duanfa.json");
+        // a restored list screen keeps one list
+        ActivityController<baizeHairListActivity> restored = Robolectric.buildActivity(baizeHairListActivity.class, shadowOf(host).peekNextStartedActivity()).setup().recreate();
+        assertEquals(1, restored.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof baizeHairListFragment).count());
         baizeHairListActivity list = opened(host, baizeHairListActivity.class);
         assertEquals("短发发型", list.getSupportActionBar().getTitle());
         RecyclerView rv = list.findViewById(R.id.rv);
@@ -185,11 +189,15 @@ public class HairScreensTest {
         assertEquals(View.GONE, detail.findViewById(R.id.btn_design).getVisibility());
 
         File dcim = new File(PathUtils.getExternalDcimPath());
+        // not from the memory cache: the picture loads while the target waits
+        Picasso.get().invalidate(work.getFullPictureUrl());
         detail.findViewById(R.id.btn_download).performClick();
         File[] saved = null;
         for (int i = 0; i < 400 && (saved == null || saved.length == 0); i++) {
+            // the image loader holds the download's target weakly
+            System.gc();
             Thread.sleep(25);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             saved = dcim.listFiles((d, n) -> n.endsWith(".jpg"));
         }
         assertEquals(1, saved.length);
@@ -207,6 +215,11 @@ public class HairScreensTest {
 
     /** Shoots a frame holding this face (none when null); returns what the preview screen opened. */
     private Intent shootAndAnalyse(int fill, FaceLandmarkInfo faceInfo) throws Exception {
+        return shootAndAnalyse(fill, faceInfo, false);
+    }
+
+    /** As above; with leave, the user presses back on the preview while it scans. */
+    private Intent shootAndAnalyse(int fill, FaceLandmarkInfo faceInfo, boolean leave) throws Exception {
         ActivityController<baizeClassifierActivity> controller = Robolectric.buildActivity(baizeClassifierActivity.class).setup();
         baizeClassifierActivity cam = controller.get();
         LegacyCameraConnectionFragment fragment = (LegacyCameraConnectionFragment) cam.getFragmentManager().findFragmentById(R.id.container);
@@ -220,6 +233,8 @@ public class HairScreensTest {
         Face.handFaces(frame, faceInfo == null ? null : Collections.singletonList(faceInfo));
         cam.findViewById(R.id.btn_take_photo).performClick();
         shadowOf(camera).invokePreviewCallback(frame);
+        // the camera fills the returned buffer with its next frame
+        Arrays.fill(frame, (byte) 0);
         Intent preview = awaitStart(cam);
         assertEquals(baizePhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertJpeg(new File(preview.getStringExtra("imgFile")));
@@ -232,6 +247,9 @@ public class HairScreensTest {
         RectF drawn = new RectF(line.getDrawable().getBounds());
         line.getImageMatrix().mapRect(drawn);
         assertTrue(drawn.height() > 0 && drawn.height() < line.getHeight() / 10f);
+        if (leave) {
+            shown.onBackPressed();
+        }
         return awaitStart(shown);
     }
 
@@ -264,5 +282,9 @@ public class HairScreensTest {
         ArrayList<View> said = new ArrayList<>();
         ShadowToast.getLatestToast().getView().findViewsWithText(said, "未检测到人脸，请重新拍照！", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, said.size());
+
+        // leaving the preview during the scan pause opens no result
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+        assertNull(shootAndAnalyse(1, face(95, 100, 100, 100, 100, 140), true));
     }
 }

@@ -15,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -22,6 +24,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.android.video.VideoPlayActivity;
@@ -47,7 +50,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -68,6 +75,7 @@ public class MainScreenTest {
     @After
     public void tearDown() {
         XmbServer.stop();
+        shadowOf(app).checkActivities(false);
         for (AdSwitchUtils.Sws sw : AdSwitchUtils.Sws.values()) sw.flag = false;
         for (AdSwitchUtils.Vs v : AdSwitchUtils.Vs.values()) v.value = null;
     }
@@ -124,6 +132,15 @@ public class MainScreenTest {
         assertEquals(3, main.contentPages.length);
         assertEquals(null, next(main));
         assertEquals(1.3f, main.getResources().getConfiguration().fontScale, 0.001f);
+
+        // a recreated main screen shows one tab, not the restored ones beside its own
+        ActivityController<baizeMainActivity> again = Robolectric.buildActivity(baizeMainActivity.class).setup();
+        again.get().selectTab(2);
+        idle();
+        again.recreate();
+        idle();
+        assertEquals(1, again.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.frag_container && !f.isHidden()).count());
     }
 
     private void onlineConfigOff() {
@@ -150,9 +167,14 @@ public class MainScreenTest {
         camera.activityInfo.packageName = "camera";
         camera.activityInfo.name = "Camera";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // the file provider keeps the folders of the test that used it first
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         click(main, R.id.btnVipWeal);
         Intent capture = next(main);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // the camera app gets the output through the app's file provider
+        assertEquals("content", ((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
         main.contentPages[0].onActivityResult(baizeIndexFragment.TAKE_PHOTO_CODE, Activity.RESULT_OK, null);
         Intent editor = next(main);
         assertEquals(EditImageActivity.class.getName(), editor.getComponent().getClassName());
@@ -186,6 +208,9 @@ public class MainScreenTest {
 
     @Test
     public void aboutTabOffersItsItems() throws Exception {
+        // no online WeChat id: the app config's one is copied
+        XmbServer.config().remove("kf_wx");
+        XmbServer.config().put("app_config", XmbServer.config().get("app_config").replace("example_wx", "hair_kf"));
         onlineConfig("1");
         Robolectric.buildActivity(baizeWelcomeActivity.class).get().loadData();
         ACacheUtils.setAppCacheValue(baizeGender2AgeActivity.GenderKey, "2");
@@ -197,6 +222,12 @@ public class MainScreenTest {
         click(main, R.id.item_kf_qq);
         ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(AdSwitchUtils.Vs.kf_qq.value, cm.getPrimaryClip().getItemAt(0).getText().toString());
+        click(main, R.id.item_kf_wx);
+        assertEquals("hair_kf", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        // no e-mail app: a tip instead of a crash
+        shadowOf(app).checkActivities(true);
+        click(main, R.id.item_kf_email);
+        assertEquals("请安装邮箱客户端~", ShadowToast.getTextOfLatestToast());
         click(main, R.id.item_feed_back);
         assertEquals(FeedbackUIV2.class.getName(), next(main).getComponent().getClassName());
         click(main, R.id.item_warning);

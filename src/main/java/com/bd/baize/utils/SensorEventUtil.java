@@ -7,8 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
- * Registers itself in the constructor and is never unregistered here, so the sensor keeps running
- * for as long as the manager holds it.
+ * Registers itself in the constructor; release unregisters it.
  */
 public class SensorEventUtil implements SensorEventListener {
 
@@ -27,6 +26,10 @@ public class SensorEventUtil implements SensorEventListener {
         mSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         //注册服务
         mSensorManager.registerListener(this, mSensor, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    public void release() {
+        mSensorManager.unregisterListener(this);
     }
 
 

@@ -154,8 +154,8 @@ public class YuvToRgb {
         final int scaleX = isHorizontalFlipped ? -1 : 1;
         final int scaleY = isVerticalFlipped ? -1 : 1;
         if (inWidth != dstWidth || inHeight != dstHeight) {
-            final float scaleFactorX = scaleX * dstWidth / (float) inWidth;
-            final float scaleFactorY = scaleY * dstHeight / (float) inHeight;
+            final float scaleFactorX = dstWidth / (float) inWidth;
+            final float scaleFactorY = dstHeight / (float) inHeight;
             if (centerCrop) {
                 // Scale by the larger factor so that dst is filled completely while
                 // maintaining the aspect ratio. Some image may fall off the edge.
@@ -167,15 +167,13 @@ public class YuvToRgb {
             }
         }
 
-        // Without rotation no translation is applied, so the flips (when not cropping) mirror
-        // around the origin and the image moves off-canvas.
         if (applyRotation != 0) {
             // Translate back from origin centered reference to destination frame.
             matrix.postTranslate(dstWidth / 2.0f, dstHeight / 2.0f);
-
-            // Apply the mirroring around the destination center.
-            matrix.postScale(scaleX, scaleY, dstWidth / 2.0f, dstHeight / 2.0f);
         }
+
+        // Apply the mirroring around the destination center.
+        matrix.postScale(scaleX, scaleY, dstWidth / 2.0f, dstHeight / 2.0f);
 
         return matrix;
     }

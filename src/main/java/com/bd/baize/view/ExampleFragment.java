@@ -165,6 +165,7 @@ public class ExampleFragment extends BaseFragmentV4 {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("请求出错");
                 }
 
 
@@ -273,6 +274,8 @@ public class ExampleFragment extends BaseFragmentV4 {
 
             TextView tvLike = helper.getView(R.id.tv_like);
             AnimateButton shineButton = helper.getView(R.id.iv_like);
+            // A recycled row starts unliked, like its fresh count.
+            shineButton.setChecked(false);
 
             // 点击view时, 触发shineButton的点击事件(动画)
             helper.getView(R.id.tv_like).setOnClickListener(new View.OnClickListener() {

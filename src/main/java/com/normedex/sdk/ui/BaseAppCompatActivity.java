@@ -63,11 +63,9 @@ public class BaseAppCompatActivity extends AppCompatActivity {
         BaseUtils.onResume(this);
         // The up button is applied on each resume, so the flag has to be set before onResume to
         // take effect.
-        if (isDisplayHomeAsUpEnabled) {
-            ActionBar actionBar = getSupportActionBar();
-            if (actionBar != null) {
-                actionBar.setDisplayHomeAsUpEnabled(true);
-            }
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(isDisplayHomeAsUpEnabled);
         }
     }
 

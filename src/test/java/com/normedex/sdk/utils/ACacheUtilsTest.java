@@ -6,12 +6,14 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.normedex.sdk.nb.utils.NbLog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Date;
@@ -120,5 +122,13 @@ public class ACacheUtilsTest {
 
         assertEquals("%2FLg%3D", com.android.core.XSEUtils.decode("%2FLg%3D"));
         assertEquals("psk", com.android.core.XSEUtils.mtaEncode("psk"));
+    }
+
+    @Test
+    public void nbLogPrintsAFormatThatDoesNotFitItsArgsAsItIs() {
+        ReflectionHelpers.setStaticField(NbLog.class, "isDebug", true);
+        SPUtils.getInstance().put("NbLog", "1");
+        NbLog.i("完成 100%");
+        NbLog.e("%d 张");
     }
 }

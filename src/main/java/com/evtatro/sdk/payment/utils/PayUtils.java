@@ -55,8 +55,7 @@ public class PayUtils {
                 if (sBuyViPTipDlg != null) {
                     sBuyViPTipDlg.dismiss();
                 }
-                // The VIP tip is stored in sLoginDlg, so a later login prompt will dismiss it.
-                sLoginDlg = MyMessageDialog.popDialog(act, act.getString(R.string.xuser_buy_vip_tip_title), act.getString(R.string.xuser_buy_vip_tip_msg), act.getString(R.string.xuser_buy_vip_tip_ok), act.getString(R.string.xuser_buy_vip_tip_cannel), new MyMessageDialog.DialogMethod() {
+                sBuyViPTipDlg = MyMessageDialog.popDialog(act, act.getString(R.string.xuser_buy_vip_tip_title), act.getString(R.string.xuser_buy_vip_tip_msg), act.getString(R.string.xuser_buy_vip_tip_ok), act.getString(R.string.xuser_buy_vip_tip_cannel), new MyMessageDialog.DialogMethod() {
                     @Override
                     public void sure() {
                         PayVipActivity.start(act);

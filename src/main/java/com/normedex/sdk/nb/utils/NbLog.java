@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.Utils;
 import com.normedex.sdk.ui.BaseUtils;
 import com.normedex.sdk.utils.Spu;
 
-import java.util.MissingFormatArgumentException;
+import java.util.IllegalFormatException;
 
 /**
  * Log
@@ -30,8 +30,8 @@ public class NbLog {
     private static boolean isDebug = BaseUtils.getIsDebug(mContext);
 
     /**
-     * Info logging needs both the debug flag and Spu.isSucK(TAG). If the format has more
-     * specifiers than args, the error is logged and the raw format is printed instead.
+     * Info logging needs both the debug flag and Spu.isSucK(TAG). If the format does not fit
+     * the args, the error is logged and the raw format is printed instead.
      */
     public static void i(String format, Object... args) {
         try {
@@ -39,7 +39,7 @@ public class NbLog {
             if (isDebug && Spu.isSucK(TAG)) {
                 LogUtils.iTag(TAG, String.format(format, args));
             }
-        } catch (MissingFormatArgumentException e) {
+        } catch (IllegalFormatException e) {
             LogUtils.eTag(TAG, "Nb.Log", e);
             if (Spu.isSucK(TAG))
                 LogUtils.iTag(TAG, format);
@@ -56,7 +56,7 @@ public class NbLog {
             if (isDebug && Spu.isSucK(TAG)) {
                 LogUtils.dTag(TAG, String.format(format, args));
             }
-        } catch (MissingFormatArgumentException e) {
+        } catch (IllegalFormatException e) {
             LogUtils.eTag(TAG, "Nb.Log", e);
             if (Spu.isSucK(TAG))
                 LogUtils.dTag(TAG, format);
@@ -73,7 +73,7 @@ public class NbLog {
             if (isDebug) {
                 LogUtils.wTag(TAG, String.format(format, args));
             }
-        } catch (MissingFormatArgumentException e) {
+        } catch (IllegalFormatException e) {
             LogUtils.eTag(TAG, "Nb.Log", e);
             if (Spu.isSucK(TAG))
                 LogUtils.dTag(TAG, format);
@@ -90,7 +90,7 @@ public class NbLog {
             if (isDebug) {
                 LogUtils.eTag(TAG, String.format(format, args));
             }
-        } catch (MissingFormatArgumentException e) {
+        } catch (IllegalFormatException e) {
             LogUtils.eTag(TAG, "Nb.Log", e);
             LogUtils.eTag(TAG, format);
         }

@@ -1,6 +1,7 @@
 package com.normedex.sdk.ui.aid;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -54,9 +55,9 @@ public class MyAlertDialog extends AlertDialog {
 	public void show(boolean isTop) {
 		try {
 
-			if (isTop) {
+			if (isTop && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 				// The window type is changed before super.show() because Android reads it when the
-				// window is added.
+				// window is added; Android 8 and later deny the toast type to apps.
 				getWindow().setType(WindowManager.LayoutParams.TYPE_TOAST);
 			}
 
@@ -84,6 +85,7 @@ public class MyAlertDialog extends AlertDialog {
 			mTvTip = view.findViewById(R.id.adTip);
 
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
