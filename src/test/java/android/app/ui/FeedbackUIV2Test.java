@@ -57,6 +57,18 @@ public class FeedbackUIV2Test {
         return act;
     }
 
+    /** Waits for the running input dialog with this title. */
+    private static InputDialog inputDialog(String title) throws InterruptedException {
+        InputDialog[] dlg = new InputDialog[1];
+        ServerCalls.await(() -> {
+            for (BaseDialog d : BaseDialog.getRunningDialogList()) {
+                if (d instanceof InputDialog && title.equals(String.valueOf(((InputDialog) d).getTitle()))) dlg[0] = (InputDialog) d;
+            }
+            return dlg[0] != null;
+        });
+        return dlg[0];
+    }
+
     @Test
     public void listsGreetingThenServerMessagesAndCachesNewestId() throws Exception {
         XMBApi.sendFeedback("13800000000/x", "图片加载慢");
@@ -95,18 +107,11 @@ public class FeedbackUIV2Test {
 
         act.etContent.setText("希望多些短发");
         act.tvSend.performClick();
-        InputDialog[] dlg = new InputDialog[1];
-        ServerCalls.await(() -> {
-            for (BaseDialog d : BaseDialog.getRunningDialogList()) {
-                if (d instanceof InputDialog) dlg[0] = (InputDialog) d;
-            }
-            return dlg[0] != null;
-        });
-        assertEquals("填写联系信息", String.valueOf(dlg[0].getTitle()));
+        InputDialog dlg = inputDialog("填写联系信息");
         assertEquals("希望多些短发", act.etContent.getText().toString());
         assertEquals(1, act.mAdapter.getData().size());
-        dlg[0].getDialogImpl().txtInput.setText("13800000000");
-        dlg[0].getDialogImpl().btnSelectPositive.performClick();
+        dlg.getDialogImpl().txtInput.setText("13800000000");
+        dlg.getDialogImpl().btnSelectPositive.performClick();
         assertEquals("13800000000", ACacheUtils.getCacheValue(FeedbackUIV2.NEWS_CONTACT_KEY));
 
         act.tvSend.performClick();
@@ -118,16 +123,11 @@ public class FeedbackUIV2Test {
         assertEquals("13800000000/" + MobileInfoUtil.getInstance(act).getDeviceCode(), got.get("contact"));
 
         // the contact editor shows the masked contact; saving it unchanged keeps the real one
-        dlg[0].dismiss();
+        dlg.dismiss();
         act.findViewById(R.id.item_contact).performClick();
-        ServerCalls.await(() -> {
-            for (BaseDialog d : BaseDialog.getRunningDialogList()) {
-                if (d instanceof InputDialog && "修改联系信息".equals(String.valueOf(((InputDialog) d).getTitle()))) dlg[0] = (InputDialog) d;
-            }
-            return "修改联系信息".equals(String.valueOf(dlg[0].getTitle()));
-        });
-        assertEquals("138****0000", dlg[0].getDialogImpl().txtInput.getText().toString());
-        dlg[0].getDialogImpl().btnSelectPositive.performClick();
+        dlg = inputDialog("修改联系信息");
+        assertEquals("138****0000", dlg.getDialogImpl().txtInput.getText().toString());
+        dlg.getDialogImpl().btnSelectPositive.performClick();
         assertEquals("13800000000", ACacheUtils.getCacheValue(FeedbackUIV2.NEWS_CONTACT_KEY));
     }
 }
