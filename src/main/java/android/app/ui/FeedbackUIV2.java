@@ -65,7 +65,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
      * Marks content that should render as HTML in a WebView and not as plain text. The marker is
      * removed before the HTML is loaded or copied.
      */
-    final String newsHaed = "[web_news]";
+    final String newsHead = "[web_news]";
     RefreshLayout refreshLayout;
     RecyclerView rv;
     FeedbackV2Adapter mAdapter;
@@ -182,7 +182,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
                             scrollToBottom();//滚动到底部
                             // Stores the highest ID just received, so hasLatestNews reports
                             // nothing new until the server returns a higher ID.
-                            cacheLatesNews(feedBacks); //缓存
+                            cacheLatestNews(feedBacks); //缓存
                             FeedbackService.cancelNotification();//清除服务通知
                         }
                     }
@@ -196,29 +196,29 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         // Read on every click, so an edit made in the contact dialog applies to the next send.
-        String c = this.getContact();
+        String contact = this.getContact();
         if ((v.getId() == R.id.tvSend)) {
-            final String con = etContent.getText().toString();
-            if (StringUtils.isNullStr(con)) {
+            final String content = etContent.getText().toString();
+            if (StringUtils.isNullStr(content)) {
                 BaseUtils.popMyToast(getActivity(), "输入的内容不能为空");
                 return;
             }
-            if (DataCheckUtils.isIllegalUTF8(con)) {
+            if (DataCheckUtils.isIllegalUTF8(content)) {
                 BaseUtils.popMyToast(getActivity(), R.string.fb_illegal_utf8_tip);
                 return;
             }
             // Without a contact, the message is not sent. The dialog stores the contact, and the
             // typed text stays in the box so the user can tap send again.
-            if (StringUtils.isNullStr(c)) {
+            if (StringUtils.isNullStr(contact)) {
                 BaseUtils.popEditDlg(this, "填写联系信息", "", "电话、邮箱、QQ、微信等", "保存", "取消", 50, new MyMessageDialog.DialogMethod() {
                     @Override
                     public void sure(Object obj) {
-                        String contactType = obj.toString();
-                        if (DataCheckUtils.isIllegalUTF8(contactType)) {
+                        String newContact = obj.toString();
+                        if (DataCheckUtils.isIllegalUTF8(newContact)) {
                             BaseUtils.popMyToast(getActivity(), R.string.fb_illegal_utf8_tip);
                             return;
                         }
-                        ACacheUtils.setCacheValue(NEWS_CONTACT_KEY, contactType);
+                        ACacheUtils.setCacheValue(NEWS_CONTACT_KEY, newContact);
                     }
 
                     @Override
@@ -230,8 +230,8 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
             // The input is cleared before the request is made. The message is added to the list
             // right away, without waiting for the server to confirm it.
             etContent.setText("");
-            XMBApi.sendFeedback(String.format("%s/%s", c, MobileInfoUtil.getInstance(getActivity()).getDeviceCode()), con);
-            FeedBackBean msg = new FeedBackBean(con);
+            XMBApi.sendFeedback(String.format("%s/%s", contact, MobileInfoUtil.getInstance(getActivity()).getDeviceCode()), content);
+            FeedBackBean msg = new FeedBackBean(content);
             mAdapter.getData().add(msg);
             mAdapter.notifyDataSetChanged();
             scrollToBottom();
@@ -240,18 +240,18 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
         if ((v.getId() == R.id.item_contact)) {
             // Shows the current contact through getStarTel, so the value may appear masked when
             // the dialog opens; saving that masked value unchanged keeps the stored contact.
-            BaseUtils.popEditDlg(this, StringUtils.isNullStr(c) ? "填写联系信息" : "修改联系信息", UserIDUtils.getStarTel(c), "电话、邮箱、QQ或微信", "保存", "取消", 50, new MyMessageDialog.DialogMethod() {
+            BaseUtils.popEditDlg(this, StringUtils.isNullStr(contact) ? "填写联系信息" : "修改联系信息", UserIDUtils.getStarTel(contact), "电话、邮箱、QQ或微信", "保存", "取消", 50, new MyMessageDialog.DialogMethod() {
                 @Override
                 public void sure(Object obj) {
-                    String contactType = obj.toString();
-                    if (DataCheckUtils.isIllegalUTF8(contactType)) {
+                    String newContact = obj.toString();
+                    if (DataCheckUtils.isIllegalUTF8(newContact)) {
                         BaseUtils.popMyToast(getActivity(), R.string.fb_illegal_utf8_tip);
                         return;
                     }
-                    if (contactType.equals(UserIDUtils.getStarTel(c))) {
+                    if (newContact.equals(UserIDUtils.getStarTel(contact))) {
                         return;
                     }
-                    ACacheUtils.setCacheValue(NEWS_CONTACT_KEY, contactType);
+                    ACacheUtils.setCacheValue(NEWS_CONTACT_KEY, newContact);
                 }
 
                 @Override
@@ -362,11 +362,11 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
                 // Views are recycled, so every branch sets the visibility of both the WebView and
                 // the TextView.
                 AgentWebView webView = helper.getView(R.id.agent_webview);
-                if (content.startsWith(newsHaed)) {
+                if (content.startsWith(newsHead)) {
                     webView.setVisibility(View.VISIBLE);
                     mTvContent.setVisibility(View.GONE);
 
-                    String html = content.replace(newsHaed, "");
+                    String html = content.replace(newsHead, "");
                     if (StringUtils.noNullStr(html)) {
                         // Adds a style to every img tag so images fit the view width and keep
                         // their aspect ratio.
@@ -418,7 +418,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
                 }
                 // Long-pressing either avatar copies the text into the input box without the HTML
                 // marker.
-                final String copyContent = content.replace(newsHaed, "");
+                final String copyContent = content.replace(newsHead, "");
 
                 //快速复制至输入框
                 mImgKf.setOnLongClickListener(new View.OnLongClickListener() {
@@ -479,7 +479,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
     /**
      * 缓存最新的id
      */
-    public static void cacheLatesNews(ArrayList<FeedBackBean> data) {
+    public static void cacheLatestNews(ArrayList<FeedBackBean> data) {
         // A null or empty list leaves the cached ID unchanged.
         if (data != null && !data.isEmpty()) {
             try {
@@ -487,7 +487,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
                 ACacheUtils.setCacheValue(NEWS_MAX_ID_KEY, maxID + "");
 
                 if (Spu.isSucK(TAG)) {
-                    LogUtils.dTag(TAG, "cacheLatesNews...." + maxID);
+                    LogUtils.dTag(TAG, "cacheLatestNews...." + maxID);
                 }
 
             } catch (Exception e) {
@@ -499,7 +499,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
     /**
      * 缓存最新的id
      */
-    public static void cacheLatesNews(FeedBackBean data) {
+    public static void cacheLatestNews(FeedBackBean data) {
         if (data != null) {
             try {
                 String idCache = ACacheUtils.getCacheValue(NEWS_MAX_ID_KEY);
@@ -510,7 +510,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
                 int maxID = Math.max(curID, cacheID);
                 ACacheUtils.setCacheValue(NEWS_MAX_ID_KEY, maxID + "");
                 if (Spu.isSucK(TAG)) {
-                    LogUtils.dTag(TAG, "cacheLatesNews...." + maxID);
+                    LogUtils.dTag(TAG, "cacheLatestNews...." + maxID);
                 }
 
             } catch (Exception e) {

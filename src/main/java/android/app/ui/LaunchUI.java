@@ -23,7 +23,7 @@ public class LaunchUI extends BaseAppCompatActivity {
         this.setContentView(R.layout.launch_ui);
         this.hideActionBar();
         try {
-            TextView mTv = (TextView) this.findViewById(R.id.tvVersionInfo);
+            TextView mTv = this.findViewById(R.id.tvVersionInfo);
             String version = "V" + AppUtils.getVersionName(this);
             mTv.setText(version);
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public class LaunchUI extends BaseAppCompatActivity {
         }
         //版权信息
         try {
-            TextView mTvRight = (TextView) this.findViewById(R.id.tvRightInfo);
+            TextView mTvRight = this.findViewById(R.id.tvRightInfo);
             String rightInfo = BaseUtils.getRightInfo(getActivity());
             // Leaves the layout text in place when the rights text is null or blank.
             if (rightInfo != null && !"".equals(rightInfo.trim())) {

@@ -150,16 +150,15 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
         }
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // Must run before any load so both the WebView and loadDataWithBaseURL decode with the
         // chosen charset.
         mWebView.getSettings().setDefaultTextEncodingName(mCharsetName);
         NbWebviewUtils.closeWebviewBug(mWebView.getSettings());
         if (StringUtils.noNullStr(mUrl)) {
-            boolean finalHaveELKeys = haveELKeys;
             // Key replacement needs the raw HTML, so the page is fetched off the UI thread and
             // loaded as data; links inside then resolve against no base URL.
-            if (finalHaveELKeys) {
+            if (haveELKeys) {
                 CrashApp.networkThread(new Runnable() {
                     @Override
                     public void run() {
@@ -180,9 +179,9 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
             } else {
                 // Plain URLs go through AgentWeb inside flwv, so mAgentWeb stays null on the other
                 // paths and the lifecycle hooks below skip it.
-                FrameLayout flwv = (FrameLayout) findViewById(R.id.flwv);
+                FrameLayout flwv = findViewById(R.id.flwv);
                 mAgentWeb = AgentWeb.with(getActivity())//传入Activity or Fragment
-                        .setAgentWebParent(flwv, new LinearLayout.LayoutParams(-1, -1)) //传入AgentWeb 的父控件
+                        .setAgentWebParent(flwv, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)) //传入AgentWeb 的父控件
                         .closeIndicator()
                         .setWebChromeClient(mWebChromeClient) //setWebChromeClient
                         .setWebViewClient(mWebViewClient) //setWebViewClient
@@ -315,8 +314,8 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
             in.close();
-            String xml = new String(buffer, mCharsetName);
-            return replaceAllELKeys(xml);
+            String html = new String(buffer, mCharsetName);
+            return replaceAllELKeys(html);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -327,16 +326,16 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
      * Keys and values pair by index, so the two arrays must be in the same order; a values array
      * shorter than the keys array throws and returns the "error:" text.
      */
-    private String replaceAllELKeys(String xml) {
+    private String replaceAllELKeys(String html) {
         try {
             String[] el_keys = getResources().getStringArray(R.array.agreement_el_key);
             String[] el_values = getResources().getStringArray(R.array.agreement_el_value);
             for (int i = 0; i < el_keys.length; i++) {
                 // Replacements run in array order, so a value containing a later key is itself
                 // replaced.
-                xml = xml.replace(el_keys[i], el_values[i]);
+                html = html.replace(el_keys[i], el_values[i]);
             }
-            return xml;
+            return html;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -347,14 +346,14 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
     public static String getHtmlByURL(String url) {
         HttpURLConnection connection = null;
         try {
-            URL url2 = new URL(url);
-            connection = (HttpURLConnection) url2.openConnection();
+            URL requestUrl = new URL(url);
+            connection = (HttpURLConnection) requestUrl.openConnection();
             // Only the connect time is limited to 8 seconds; reading has no timeout, so this must
             // not run on the UI thread.
             connection.setConnectTimeout(8 * 1000);
             connection.setRequestMethod("GET");
             int code = connection.getResponseCode();
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 InputStream is = connection.getInputStream();
                 byte[] buffer = read(is);
                 // Decoded with the static charset rather than any charset the server declares.

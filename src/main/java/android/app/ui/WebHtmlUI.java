@@ -99,7 +99,7 @@ public class WebHtmlUI extends BaseAppCompatActivity {
         }
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setDefaultTextEncodingName(mCharsetName);
         NbWebviewUtils.closeWebviewBug(mWebView.getSettings());
         // A URL wins over the asset file, and remote pages are shown without key replacement.
@@ -123,12 +123,12 @@ public class WebHtmlUI extends BaseAppCompatActivity {
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
             in.close();
-            String xml = new String(buffer, mCharsetName);
+            String html = new String(buffer, mCharsetName);
             // el_keys and el_values are paired by index and must have matching lengths.
             for (int i = 0; i < el_keys.length; i++) {
-                xml = xml.replace(el_keys[i], el_values[i]);
+                html = html.replace(el_keys[i], el_values[i]);
             }
-            return xml;
+            return html;
         } catch (Exception e) {
             e.printStackTrace();
         }

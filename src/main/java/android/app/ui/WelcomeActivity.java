@@ -48,7 +48,7 @@ public class WelcomeActivity extends AppCompatActivity {
         }
 
         if (!AppUtils.hasAgreePrivacyPolicy()) {
-            // On result 1010, OK goes on to the permission check and Cancel exits the app.
+            // On the result, OK goes on to the permission check and Cancel exits the app.
             DoubleAgreementActivity.startForResult(this);
         } else {
             next();
@@ -91,8 +91,7 @@ public class WelcomeActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1010 must match the request code used by DoubleAgreementActivity.startForResult.
-        if (requestCode == 1010) {
+        if (requestCode == DoubleAgreementActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 doGrantPermission();
             } else if (resultCode == Activity.RESULT_CANCELED) {

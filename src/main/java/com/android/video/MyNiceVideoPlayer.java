@@ -29,9 +29,9 @@ public class MyNiceVideoPlayer extends NiceVideoPlayer {
     public boolean exitFullScreen() {
         // The superclass result is kept and returned after the action bar is hidden, so callers
         // still see whether fullscreen was actually left.
-        boolean mBack = super.exitFullScreen();
+        boolean exited = super.exitFullScreen();
         NiceUtil.hideActionBar(mContext);
-        return mBack;
+        return exited;
     }
 
     @Override
@@ -54,10 +54,10 @@ public class MyNiceVideoPlayer extends NiceVideoPlayer {
         super.release();
         // Every release stores position 0 for the current url, so the next play of it starts from
         // the beginning.
-        clearPayPosition();
+        clearPlayPosition();
     }
 
-    public void clearPayPosition() {
+    public void clearPlayPosition() {
         //保存播放进度
         NiceUtil.savePlayPosition(mContext, mUrl, 0L);
     }

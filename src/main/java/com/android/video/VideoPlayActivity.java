@@ -11,6 +11,7 @@ import com.normedex.sdk.ui.BaseAppCompatActivity;
 import com.normedex.sdk.ui.BaseUtils;
 import com.normedex.sdk.utils.ComUtil;
 import com.normedex.sdk.utils.StringUtils;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import java.io.File;
@@ -100,8 +101,7 @@ public class VideoPlayActivity extends BaseAppCompatActivity {
             e.printStackTrace();
         }
         mNiceVideoPlayer = findViewById(R.id.nice_video_player);
-        // 222 is passed to the player as its type unchanged.
-        mNiceVideoPlayer.setPlayerType(222);
+        mNiceVideoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
 
         MyTxVideoPlayerController controller = new MyTxVideoPlayerController(this,
                 new MyTxVideoPlayerController.IVideoController() {
