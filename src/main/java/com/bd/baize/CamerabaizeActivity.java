@@ -113,7 +113,7 @@ public abstract class CamerabaizeActivity extends baizeHairstyleBaseActivity imp
           return;
       }
       tipsToggle=true;
-      final TextView tvTip=(TextView)findViewById(R.id.tv_tip);
+      final TextView tvTip=findViewById(R.id.tv_tip);
       tipsThread=new Thread(){
           @Override
           public void run() {
@@ -276,12 +276,12 @@ public abstract class CamerabaizeActivity extends baizeHairstyleBaseActivity imp
    * CameraId is read from the fragment before it is attached.
    */
   protected void setFragment() {
-      LegacyCameraConnectionFragment camera2Fragment =
+      LegacyCameraConnectionFragment cameraFragment =
               new LegacyCameraConnectionFragment(this, getLayoutId(), getDesiredPreviewFrameSize());
-      CameraId=camera2Fragment.getCameraId();
+      CameraId=cameraFragment.getCameraId();
       getFragmentManager()
               .beginTransaction()
-              .replace(R.id.container, camera2Fragment)
+              .replace(R.id.container, cameraFragment)
               .commit();
   }
 

@@ -17,7 +17,7 @@ public class OldManModeActivity extends BaseAppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_old_man_mode);
         setDisplayHomeAsUpEnabled(true);
-        btn_change_mode=(Button)findViewById(R.id.btn_change_mode);
+        btn_change_mode=findViewById(R.id.btn_change_mode);
         btn_change_mode.setOnClickListener(this);
         // The button text shows the action the tap performs: "关闭" when elder mode is on, "打开" when
         // it is off.

@@ -64,7 +64,7 @@ public class VIPPosterFragment extends BaseFragmentV4 {
         // Everyone else is sent straight to the purchase screen.
         if (LocalCache.isVIP(getActivity())) {
             String msg = guideConfigVO.getVipDialog().getMsg();
-            new SweetAlertDialog(getActivity(), 2)
+            new SweetAlertDialog(getActivity(), SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText(guideConfigVO.getVipDialog().getTitle())
                     .setContentText(msg)
                     .setConfirmText(guideConfigVO.getVipDialog().getOk())

@@ -93,7 +93,7 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
         }
 
         boolean haveELKeys = getIntent().getBooleanExtra("haveELKeys",false);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setDefaultTextEncodingName(mCharsetName);
         NbWebviewUtils.closeWebviewBug(mWebView.getSettings());
         // A URL takes priority over an asset file whenever both are present.

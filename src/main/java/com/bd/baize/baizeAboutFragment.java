@@ -179,7 +179,7 @@ public class baizeAboutFragment extends BaseFragmentV4 {
     @Override
     public void onResume() {
         super.onResume();
-        boolean isOpen = APPMode.getCurrentMode() == 1;
+        boolean isOpen = APPMode.getCurrentMode() == APPMode.MODE_OLD_MAN;
         tv_old_man_toggle.setText(isOpen ? "已打开" : "未打开");
         refresh();
     }
@@ -187,36 +187,36 @@ public class baizeAboutFragment extends BaseFragmentV4 {
     @SuppressLint("NonConstantResourceId")
     @OnClick({R.id.item_vip, R.id.item_logout, R.id.item_vipWeal, R.id.item_guider, R.id.item_kf_qq, R.id.item_kf_wx, R.id.item_feed_back, R.id.item_warning, R.id.item_personalinformation, R.id.item_shareinformation, R.id.item_code, R.id.item_old_man_mode, R.id.item_kf_email, R.id.item_gender2age, R.id.item_warning_user})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.item_vip) {
+        int id = view.getId();
+        if (id == R.id.item_vip) {
             onVIPItemClick();
-        } else if (i == R.id.item_logout) {
+        } else if (id == R.id.item_logout) {
             sendZhuxiao();
-        } else if (i == R.id.item_guider) {
+        } else if (id == R.id.item_guider) {
             WebHtmlUI.startWithURL(getActivity(), "新手教程", LocalCache.getAppConfigVO(getActivity()).getGuider_url());
-        } else if (i == R.id.item_kf_qq) {
+        } else if (id == R.id.item_kf_qq) {
             ClipboardUtils.copyText(StringUtils.getValue(AdSwitchUtils.Vs.kf_qq.value, defQQ));
             ToastUtils.showLong("QQ号已经复制，请打开QQ并添加客服");
-        } else if (i == R.id.item_kf_wx) {
+        } else if (id == R.id.item_kf_wx) {
             ClipboardUtils.copyText(myWx);
             ToastUtils.showLong("微信号已经复制，请打开微信并添加客服");
-        } else if (i == R.id.item_feed_back) {
+        } else if (id == R.id.item_feed_back) {
             BaseUtils.gotoFeedbackUI(getActivity());
-        } else if (i == R.id.item_warning) {
+        } else if (id == R.id.item_warning) {
             WebHtmlActivity.startWithAssets(getActivity(), getString(R.string.privacy_policy_title), getString(R.string.xmta_assets_html_file_name_privacy_policy));
-        } else if (i == R.id.item_warning_user) {
+        } else if (id == R.id.item_warning_user) {
             WebHtmlActivity.startWithAssets(getActivity(), getString(R.string.user_agreement_title), getString(R.string.xmta_assets_html_file_name_user_agreement));
-        } else if (i == R.id.item_personalinformation) {
+        } else if (id == R.id.item_personalinformation) {
             WebHtmlActivity.startWithURL(getActivity(), true, "个人信息收集清单", getString(R.string.personal_information_url));
-        } else if (i == R.id.item_shareinformation) {
+        } else if (id == R.id.item_shareinformation) {
             WebHtmlActivity.startWithURL(getActivity(), true, "第三方共享清单", getString(R.string.share_information_url));
-        } else if (i == R.id.item_code) {
+        } else if (id == R.id.item_code) {
             doCode();
-        } else if (i == R.id.item_old_man_mode) {
+        } else if (id == R.id.item_old_man_mode) {
             changeOldManMode();
-        } else if (i == R.id.item_kf_email) {
+        } else if (id == R.id.item_kf_email) {
             sendEmail();
-        } else if (i == R.id.item_vipWeal) {
+        } else if (id == R.id.item_vipWeal) {
             try {
                 ((baizeMainActivity) getActivity()).selectTab(1);
             } catch (Exception e) {
@@ -237,7 +237,7 @@ public class baizeAboutFragment extends BaseFragmentV4 {
                     PayUtils.gotoBuyViPUI(getActivity());
                 }
             }
-        } else if (i == R.id.item_gender2age) {
+        } else if (id == R.id.item_gender2age) {
             BaseUtils.startActivity(baizeGender2AgeActivity.class);
         }
     }
@@ -289,9 +289,9 @@ public class baizeAboutFragment extends BaseFragmentV4 {
                         BaseUtils.openCopy(getActivity(), myWx, false);
                         BaseUtils.popMyToast(getActivity(), "微信号复制成功");
                         try {
-                            Intent intent = new Intent("android.intent.action.MAIN");
+                            Intent intent = new Intent(Intent.ACTION_MAIN);
                             ComponentName cmp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
-                            intent.addCategory("android.intent.category.LAUNCHER");
+                            intent.addCategory(Intent.CATEGORY_LAUNCHER);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setComponent(cmp);
                             startActivity(intent);

@@ -48,14 +48,14 @@ public class baizeGender2AgeActivity extends baizeHairstyleBaseActivity {
      * Gender codes used here: 1 selects the man option, 2 the woman option; any other value shows
      * the woman option as selected and is described as "gender_men".
      */
-    public static final int DefDender = 2;
+    public static final int DefGender = 2;
 
     /**
      * Index into the age buttons and into getAgeDescribe: 0 = btn00, 1 = btn90, 2 = btn80, 3 =
      * btn70.
      */
     private int ageIndex = 2;
-    private int genderType = DefDender;
+    private int genderType = DefGender;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,7 +93,7 @@ public class baizeGender2AgeActivity extends baizeHairstyleBaseActivity {
     }
 
     /**
-     * Reads the confirmed gender for other screens; returns DefDender (2) when nothing is cached
+     * Reads the confirmed gender for other screens; returns DefGender (2) when nothing is cached
      * or the value is not a number.
      */
     public static int getGenderType(){
@@ -105,7 +105,7 @@ public class baizeGender2AgeActivity extends baizeHairstyleBaseActivity {
                 e.printStackTrace();
             }
         }
-        return DefDender;
+        return DefGender;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class baizeGender2AgeActivity extends baizeHairstyleBaseActivity {
     public String getAgeDescribe(int age) {
         // Order must match ageIndex; the modulo wraps out-of-range indexes, e.g. 5 % 4 = 1 gives
         // "age_90", but a negative index still throws.
-        String[] ageDescribe = new String[]{"" + "age_00", "" + "age_90", "" + "age_80", "" + "age_70", };
+        String[] ageDescribe = new String[]{"age_00", "age_90", "age_80", "age_70"};
         return ageDescribe[age % ageDescribe.length];
     }
 

@@ -177,14 +177,14 @@ public class baizeHairDetailActivity extends baizeHairstyleBaseActivity {
      * Expects the row's first child to be an ImageView and its second a TextView; any other layout
      * throws ClassCastException.
      */
-    private void setTintColor(ViewGroup view) {
-        ImageView iv = (ImageView) view.getChildAt(0);
-        TextView tv = (TextView) view.getChildAt(1);
+    private void setTintColor(ViewGroup parent) {
+        ImageView icon = (ImageView) parent.getChildAt(0);
+        TextView tv = (TextView) parent.getChildAt(1);
         tv.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorDefaultGold));
         // The icon tint is applied only on Lollipop and above; older devices recolor only the
         // text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            iv.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(
+            icon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(
                     context, R.color.colorDefaultGold)));
         }
     }

@@ -1,5 +1,6 @@
 package com.bd.baize;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,9 +105,9 @@ public class baizeHairListFragment extends BaseFragmentV4 implements OnItemClick
 
     @Override
     public void onItemClick(final BaseQuickAdapter adapter, View view, final int position) {
-        // Positions 0 to 9 always open the detail screen with source flag 0.
+        // Positions 0 to 9 always open the detail screen with OPEN_TYPE_DESIGN.
         if (position < maxFreePosition) {
-            baizeHairDetailActivity.start(getActivity(), hairBean.getWorks().get(position), 0, position);
+            baizeHairDetailActivity.start(getActivity(), hairBean.getWorks().get(position), baizeHairDetailActivity.OPEN_TYPE_DESIGN, position);
         } else {
             // Past the free range, a paying-but-not-VIP state blocks the item; hasGoodRate
             // returning true ends the click without opening anything.
@@ -116,7 +117,7 @@ public class baizeHairListFragment extends BaseFragmentV4 implements OnItemClick
                 }
                 PayUtils.gotoBuyViPUI(getActivity());
             } else {
-                baizeHairDetailActivity.start(getActivity(), hairBean.getWorks().get(position), 0, position);
+                baizeHairDetailActivity.start(getActivity(), hairBean.getWorks().get(position), baizeHairDetailActivity.OPEN_TYPE_DESIGN, position);
             }
         }
     }
@@ -172,7 +173,7 @@ public class baizeHairListFragment extends BaseFragmentV4 implements OnItemClick
     @OnClick(R.id.btn_go)
     public void onViewClicked() {
         // Camera and storage must both be granted before the face classifier screen starts.
-        PermissionAlertUtils.onAskPermission(getContext(), new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, "测脸型和发型推荐功能需要相机权限和存储权限，用于测脸型、分析脸型；处理照片和媒体文件的读取和缓存。", new NextDelivery() {
+        PermissionAlertUtils.onAskPermission(getContext(), new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, "测脸型和发型推荐功能需要相机权限和存储权限，用于测脸型、分析脸型；处理照片和媒体文件的读取和缓存。", new NextDelivery() {
             @Override
             public void onNext() {
                 BaseUtils.startActivity(baizeClassifierActivity.class);

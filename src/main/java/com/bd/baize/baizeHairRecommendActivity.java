@@ -60,7 +60,7 @@ public class baizeHairRecommendActivity extends baizeHairstyleBaseActivity imple
 
         // Both extras default to 2 when missing from the intent.
         faceType = getIntent().getIntExtra("faceType", 2);
-        gender = getIntent().getIntExtra("gender", 2);
+        gender = getIntent().getIntExtra("gender", baizeGender2AgeActivity.DefGender);
         // Null data makes the adapter start with its own empty list, which refresh fills in place.
         adapter = new HairAdapter(R.layout.item_hair, null);
         adapter.setOnItemClickListener(this);
@@ -91,8 +91,8 @@ public class baizeHairRecommendActivity extends baizeHairstyleBaseActivity imple
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Source flag 1 marks a recommendation, unlike 0 from the hair list.
-        baizeHairDetailActivity.start(getActivity(), ((Works) adapter.getData().get(position)), 1, position);
+        // OPEN_TYPE_DOWNLOAD marks a recommendation, unlike OPEN_TYPE_DESIGN from the hair list.
+        baizeHairDetailActivity.start(getActivity(), ((Works) adapter.getData().get(position)), baizeHairDetailActivity.OPEN_TYPE_DOWNLOAD, position);
     }
 
     public static class HairAdapter extends BaseQuickAdapter<Works, BaseViewHolder> {

@@ -47,7 +47,7 @@ public class baizeMainActivity extends baizeHairstyleBaseActivity {
         Resources resources = super.getResources();
         // In mode 1 every resource lookup forces font scale 1.3, which overrides the system font
         // size setting.
-        if (APPMode.getCurrentMode() == 1) {
+        if (APPMode.getCurrentMode() == APPMode.MODE_OLD_MAN) {
             Configuration configuration = resources.getConfiguration();
             configuration.fontScale = 1.3f;
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
@@ -107,7 +107,7 @@ public class baizeMainActivity extends baizeHairstyleBaseActivity {
         selectTab(0);
 
         // Opens the gender and age screen whenever no gender value is cached.
-        if (StringUtils.isNullStr(ACacheUtils.getAppCacheValue("GenderKey"))) {
+        if (StringUtils.isNullStr(ACacheUtils.getAppCacheValue(baizeGender2AgeActivity.GenderKey))) {
             BaseUtils.startActivity(baizeGender2AgeActivity.class);
         }
         // Registered here and unregistered in onDestroy so string events reach only a live

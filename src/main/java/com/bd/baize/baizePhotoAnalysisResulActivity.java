@@ -65,7 +65,7 @@ public class baizePhotoAnalysisResulActivity extends baizeHairstyleBaseActivity 
         imgFile = getIntent().getStringExtra("imgFile");
         // A missing faceType or gender falls back to 2.
         faceType = getIntent().getIntExtra("faceType", 2);
-        gender = getIntent().getIntExtra("gender", 2);
+        gender = getIntent().getIntExtra("gender", baizeGender2AgeActivity.DefGender);
 
         // The image is decoded straight from the file path, with no scaling.
         iv.setImageBitmap(ImageUtils.getBitmap(imgFile));

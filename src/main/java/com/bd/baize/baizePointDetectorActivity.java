@@ -33,9 +33,9 @@ public class baizePointDetectorActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        mBt = (Button) findViewById(R.id.bt_face);
+        mBt = findViewById(R.id.bt_face);
 
-        mImg = (ImageView) findViewById(R.id.img);
+        mImg = findViewById(R.id.img);
     }
 
     @Override
