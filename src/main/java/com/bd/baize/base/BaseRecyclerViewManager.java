@@ -48,10 +48,10 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder> exte
         adapter = initAdapter();
         openAnimation(BaseQuickAdapter.AnimationType.AlphaIn);
         recyclerView.setLayoutManager(getLayoutManager());
-        // getItenDecoration() is called twice here, so an override builds two objects and only the
+        // getItemDecoration() is called twice here, so an override builds two objects and only the
         // second is added.
-        if (null != getItenDecoration() && this.isShowPartingLine) {
-            recyclerView.addItemDecoration(getItenDecoration());
+        if (null != getItemDecoration() && this.isShowPartingLine) {
+            recyclerView.addItemDecoration(getItemDecoration());
         }
         recyclerView.setAdapter(adapter);
         // Clearing the item animator turns off change animations; the adapter's own AlphaIn load
@@ -63,8 +63,8 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder> exte
      * findViewById returns null if the id is absent, and the main constructor then fails on
      * recyclerView.setLayoutManager.
      */
-    public BaseRecyclerViewManager(Activity activity, int recyclerView) {
-        this(activity, (RecyclerView) activity.findViewById(recyclerView));
+    public BaseRecyclerViewManager(Activity activity, int recyclerViewId) {
+        this(activity, (RecyclerView) activity.findViewById(recyclerViewId));
     }
 
     public BaseRecyclerViewManager(Activity activity) {
@@ -75,16 +75,16 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder> exte
      * The fragment's view must already exist (onViewCreated or later); getView() is null before
      * that.
      */
-    public BaseRecyclerViewManager(Fragment fragment, int recyclerView) {
-        this(fragment.getContext(), (RecyclerView) fragment.getView().findViewById(recyclerView));
+    public BaseRecyclerViewManager(Fragment fragment, int recyclerViewId) {
+        this(fragment.getContext(), (RecyclerView) fragment.getView().findViewById(recyclerViewId));
     }
 
     public BaseRecyclerViewManager(Fragment fragment) {
         this(fragment, R.id.recyclerView);
     }
 
-    public BaseRecyclerViewManager(View view, int recyclerView) {
-        this(view.getContext(), (RecyclerView) view.findViewById(recyclerView));
+    public BaseRecyclerViewManager(View view, int recyclerViewId) {
+        this(view.getContext(), (RecyclerView) view.findViewById(recyclerViewId));
     }
 
     public BaseRecyclerViewManager(View view) {
@@ -102,7 +102,7 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder> exte
         return new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     }
 
-    protected RecyclerView.ItemDecoration getItenDecoration() {
+    protected RecyclerView.ItemDecoration getItemDecoration() {
         return new HorizontalDividerItemDecoration.Builder(context).size(SizeUtils.dp2px(0.5f)).color(Color.parseColor("#F1EFF1")).build();
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder> exte
         this.adapter.addData(position, newData);
     }
 
-    public void additem(T data) {
+    public void addItem(T data) {
         adapter.addData(data);
     }
 

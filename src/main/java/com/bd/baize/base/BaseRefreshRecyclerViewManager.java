@@ -25,20 +25,20 @@ public abstract class BaseRefreshRecyclerViewManager extends BaseRecyclerViewMan
      * The same id is passed to super as the RecyclerView id and looked up here as the
      * SwipeRefreshLayout, so both casts work only if the caller's id fits both.
      */
-    public BaseRefreshRecyclerViewManager(Activity activity, int mrefreshLayout) {
-        super(activity, mrefreshLayout);
-        swipeRefreshLayout = activity.findViewById(mrefreshLayout);
+    public BaseRefreshRecyclerViewManager(Activity activity, int refreshLayoutId) {
+        super(activity, refreshLayoutId);
+        swipeRefreshLayout = activity.findViewById(refreshLayoutId);
     }
 
 
-    public BaseRefreshRecyclerViewManager(View activity) {
-        super(activity);
-        swipeRefreshLayout = activity.findViewById(R.id.refreshLayout);
+    public BaseRefreshRecyclerViewManager(View view) {
+        super(view);
+        swipeRefreshLayout = view.findViewById(R.id.refreshLayout);
     }
 
-    public BaseRefreshRecyclerViewManager(View activity, int mrefreshLayout) {
-        super(activity, mrefreshLayout);
-        swipeRefreshLayout = activity.findViewById(mrefreshLayout);
+    public BaseRefreshRecyclerViewManager(View view, int refreshLayoutId) {
+        super(view, refreshLayoutId);
+        swipeRefreshLayout = view.findViewById(refreshLayoutId);
     }
 
     public BaseRefreshRecyclerViewManager(Context context, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
@@ -49,7 +49,7 @@ public abstract class BaseRefreshRecyclerViewManager extends BaseRecyclerViewMan
     /**
      * All refresh methods dereference swipeRefreshLayout and throw if the layout id was not found.
      */
-    public void addRefreshLisenter(SwipeRefreshLayout.OnRefreshListener onRefreshListener) {
+    public void addRefreshListener(SwipeRefreshLayout.OnRefreshListener onRefreshListener) {
         swipeRefreshLayout.setOnRefreshListener(onRefreshListener);
     }
 

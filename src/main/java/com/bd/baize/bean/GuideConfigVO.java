@@ -143,23 +143,23 @@ public class GuideConfigVO implements Serializable {
         }
     }
 
-    private static GuideConfigVO getRawViPConfig() {
-        return getRawViPConfig(R.raw.guide_config, "UTF-8");
+    private static GuideConfigVO getRawGuideConfig() {
+        return getRawGuideConfig(R.raw.guide_config, "UTF-8");
     }
 
     /**
      * Returns null if the raw resource cannot be read or parsed; the exception is only printed.
      */
-    private static GuideConfigVO getRawViPConfig(int id, String encode) {
-        GuideConfigVO linkConfig = null;
+    private static GuideConfigVO getRawGuideConfig(int id, String encode) {
+        GuideConfigVO guideConfig = null;
         try {
             String rawString = ResourceUtils.readRaw2String(id, encode);
-            linkConfig = new Gson().fromJson(rawString, new TypeToken<GuideConfigVO>() {
+            guideConfig = new Gson().fromJson(rawString, new TypeToken<GuideConfigVO>() {
             }.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return linkConfig;
+        return guideConfig;
     }
 
     /**
@@ -168,14 +168,14 @@ public class GuideConfigVO implements Serializable {
      * itself give null.
      */
     public static GuideConfigVO getAllGuideConfig() {
-        GuideConfigVO linkConfig = null;
+        GuideConfigVO guideConfig = null;
         String content = AdSwitchUtils.getInstance(Utils.getApp()).getOnlineValue("guide_config");
-        linkConfig = new Gson().fromJson(content, new TypeToken<GuideConfigVO>() {
+        guideConfig = new Gson().fromJson(content, new TypeToken<GuideConfigVO>() {
         }.getType());
-        if (null == linkConfig) {
-            linkConfig = getRawViPConfig();
+        if (null == guideConfig) {
+            guideConfig = getRawGuideConfig();
         }
-        return linkConfig;
+        return guideConfig;
     }
 
     /**

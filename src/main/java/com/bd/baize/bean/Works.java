@@ -51,10 +51,10 @@ public class Works implements Serializable {
         try {
             // Reloads and parses the guide config on every call, so avoid this in tight loops such
             // as list binding.
-            GuideConfigVO  thirdAppData = GuideConfigVO.getAllGuideConfig();
-            String hariBaseUrl = thirdAppData.getHairBaseUrl();
-            if(StringUtils.noNullStr(hariBaseUrl)){
-                 basePicUrl = hariBaseUrl;
+            GuideConfigVO  guideConfig = GuideConfigVO.getAllGuideConfig();
+            String hairBaseUrl = guideConfig.getHairBaseUrl();
+            if(StringUtils.noNullStr(hairBaseUrl)){
+                 basePicUrl = hairBaseUrl;
             }
         } catch (Exception e) {
             e.printStackTrace();

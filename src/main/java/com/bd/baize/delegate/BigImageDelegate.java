@@ -1,7 +1,6 @@
 package com.bd.baize.delegate;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,8 +19,8 @@ import java.util.ArrayList;
  * Glide.
  */
 public class BigImageDelegate extends BaseRecyclerViewManager {
-    public BigImageDelegate(Activity mContext) {
-        super(mContext);
+    public BigImageDelegate(Activity activity) {
+        super(activity);
     }
 
     @Override
@@ -31,7 +30,7 @@ public class BigImageDelegate extends BaseRecyclerViewManager {
             protected void convert(BaseViewHolder helper, String item) {
                 // The error and placeholder drawables stand in while loading, so a bad URL leaves
                 // a visible image rather than an empty cell.
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load(item)
                         .error(R.drawable.error_loading)
                         .placeholder(R.drawable.place_holder_loading)

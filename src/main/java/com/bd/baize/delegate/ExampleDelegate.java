@@ -1,6 +1,5 @@
 package com.bd.baize.delegate;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -58,7 +57,7 @@ public class ExampleDelegate extends BaseRefreshRecyclerViewManager {
                 String like_num_str = getNumString(item.getCase_id() + "like_nums", 532);
                 helper.setText(R.id.tv_like, like_num_str);
 
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load(base_url + item.getHead_photo())
                         .error(R.drawable.error_avator_round)
                         .placeholder(R.drawable.place_holder_avator_round)
@@ -70,7 +69,7 @@ public class ExampleDelegate extends BaseRefreshRecyclerViewManager {
                 // Thumbnails are hidden with GONE, not INVISIBLE, so posts with fewer images take
                 // no empty space.
                 if (images != null && images.length > 0) {
-                    Glide.with((Context) context)
+                    Glide.with(context)
                             .load(base_url + images[0])
                             .error(R.drawable.error_loading)
                             .placeholder(R.drawable.place_holder_loading)
@@ -92,7 +91,7 @@ public class ExampleDelegate extends BaseRefreshRecyclerViewManager {
                 }
 
                 if (images != null && images.length > 1) {
-                    Glide.with((Context) context)
+                    Glide.with(context)
                             .load(base_url + images[1])
                             .error(R.drawable.error_loading)
                             .placeholder(R.drawable.place_holder_loading)
@@ -112,7 +111,7 @@ public class ExampleDelegate extends BaseRefreshRecyclerViewManager {
                 }
 
 
-                final TextView textView = (TextView) helper.getView(R.id.tv_like);
+                final TextView textView = helper.getView(R.id.tv_like);
 
                 final AnimateButton shineButton = helper.getView(R.id.iv_like);
 

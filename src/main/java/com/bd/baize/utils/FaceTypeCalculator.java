@@ -42,12 +42,12 @@ public class FaceTypeCalculator {
 
         //step3
         int step3Value;
-        double eTou3xiaBa = eTou / xiaBa;
+        double eTouXiaBaRatio = eTou / xiaBa;
         // A ratio within 10% either side gives 1, for example 1.05. Exactly 0.9 falls through to
         // 3.
-        if ((0.9 < eTou3xiaBa) && (eTou3xiaBa < 1.1)) {
+        if ((0.9 < eTouXiaBaRatio) && (eTouXiaBaRatio < 1.1)) {
             step3Value = 1;
-        } else if (eTou3xiaBa >= 1.1) {
+        } else if (eTouXiaBaRatio >= 1.1) {
             step3Value = 2;
         } else {
             step3Value = 3;

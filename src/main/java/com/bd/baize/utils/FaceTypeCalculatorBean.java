@@ -1,5 +1,7 @@
 package com.bd.baize.utils;
 
+import com.bd.baize.bean.Works;
+
 /**
  * Holds the four step codes. The face type comes from their four digits joined as a string, for
  * example steps 2,2,1,3 give "2213", which means round.
@@ -34,31 +36,31 @@ public class FaceTypeCalculatorBean {
         String s = "" + step1 + step2 + step3 + step4;
         for (String s1 : FACE_FANG) {
             if (s.equals(s1)) {
-                return 3;
+                return Works.FACE_FANG;
             }
         }
 
         for (String s1 : FACE_YUAN) {
             if (s.equals(s1)) {
-                return 1;
+                return Works.FACE_YUANL;
             }
         }
 
         for (String s1 : FACE_GUAZI) {
             if (s.equals(s1)) {
-                return 2;
+                return Works.FACE_GUAZI;
             }
         }
 
         for (String s1 : FACE_CHANG) {
             if (s.equals(s1)) {
-                return 4;
+                return Works.FACE_CHANG;
             }
         }
 
         for (String s1 : FACE_TUOYUAN) {
             if (s.equals(s1)) {
-                return 5;
+                return Works.FACE_TUOYUAN;
             }
         }
 

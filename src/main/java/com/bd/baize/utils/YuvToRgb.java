@@ -21,7 +21,7 @@ public class YuvToRgb {
     private Type.Builder yuvType, rgbaType;
     private Allocation in, out;
 
-    private boolean mIsnitial = false;
+    private boolean mIsInitialized = false;
 
     private YuvToRgb() {
     }
@@ -43,38 +43,38 @@ public class YuvToRgb {
      * Converts a YUV frame to a bitmap whose size is the frame size divided by {@code scale},
      * with width and height swapped.
      */
-    public Bitmap convertYUVtoRGB(Context context, byte[] data, int mWidth, int mHeight, int scale, int rot,
-                                  boolean mIsHorizontalFlip, boolean mIsVerticalFlip, boolean mIsCenterCrop) {
-        if (mWidth <= 0 || mHeight <= 0) {
+    public Bitmap convertYUVtoRGB(Context context, byte[] data, int frameWidth, int frameHeight, int scale, int rot,
+                                  boolean horizontalFlip, boolean verticalFlip, boolean centerCrop) {
+        if (frameWidth <= 0 || frameHeight <= 0) {
             return null;
         }
         init(context);
         // Allocations are rebuilt only when the size changes. The input is sized from data.length,
         // so a later frame of the same size but a different byte length makes copyFrom fail.
-        if (this.mWidth != mWidth || this.mHeight != mHeight) {
+        if (this.mWidth != frameWidth || this.mHeight != frameHeight) {
 
             // The input is a flat byte buffer, and the intrinsic reads it as NV21 at the output's
             // width and height.
             this.yuvType = new Type.Builder(renderScript, Element.U8(renderScript)).setX(data.length);
             in = Allocation.createTyped(renderScript, yuvType.create(), Allocation.USAGE_SCRIPT);
-            rgbaType = new Type.Builder(renderScript, Element.RGBA_8888(renderScript)).setX(mWidth).setY(mHeight);
+            rgbaType = new Type.Builder(renderScript, Element.RGBA_8888(renderScript)).setX(frameWidth).setY(frameHeight);
             out = Allocation.createTyped(renderScript, rgbaType.create(), Allocation.USAGE_SCRIPT);
-            this.mWidth = mWidth;
-            this.mHeight = mHeight;
+            this.mWidth = frameWidth;
+            this.mHeight = frameHeight;
         }
         in.copyFrom(data);
         scriptIntrinsicYuvToRGB.setInput(in);
         scriptIntrinsicYuvToRGB.forEach(out);
-        Bitmap bmpout = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bmpout = Bitmap.createBitmap(frameWidth, frameHeight, Bitmap.Config.ARGB_8888);
         out.copyTo(bmpout);
         // Width and height are swapped because the frame is expected to be rotated by 90 or 270.
         // For example, 640x480 at scale 2 gives a 240x320 result.
-        int width = mHeight/scale;
-        int height = mWidth/scale;
+        int width = frameHeight/scale;
+        int height = frameWidth/scale;
 
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
-        Matrix m = getTransformationMatrix(mWidth, mHeight, width, height, rot, mIsHorizontalFlip, mIsVerticalFlip, mIsCenterCrop);
+        Matrix m = getTransformationMatrix(frameWidth, frameHeight, width, height, rot, horizontalFlip, verticalFlip, centerCrop);
 
         final Canvas canvas = new Canvas(result);
         canvas.drawBitmap(bmpout, m, null);
@@ -90,12 +90,12 @@ public class YuvToRgb {
      * The script is created once with the first context and kept for the process lifetime.
      */
     private void init(Context filterContext) {
-        if (!mIsnitial) {
+        if (!mIsInitialized) {
             renderScript = RenderScript.create(filterContext);
             scriptIntrinsicYuvToRGB = ScriptIntrinsicYuvToRGB.create(renderScript, Element.U8_4(renderScript));
             mWidth = 0;
             mHeight = 0;
-            mIsnitial = true;
+            mIsInitialized = true;
         }
     }
 

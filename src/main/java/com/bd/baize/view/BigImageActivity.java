@@ -38,17 +38,17 @@ public class BigImageActivity extends BaseAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_big_imageview);
-        mTvIndex = (TextView) findViewById(R.id.tv_index);
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        mTvIndex = findViewById(R.id.tv_index);
+        RecyclerView rv = findViewById(R.id.recyclerView);
 
         String baseUrl = getIntent().getStringExtra("baseUrl");
         String[] images = getIntent().getStringArrayExtra("images");
         int index = getIntent().getIntExtra("index", 0);
 
-        BigImageDelegate adapter = new BigImageDelegate(this);
-        adapter.setOnItemClick(new OnItemClickListener() {
+        BigImageDelegate delegate = new BigImageDelegate(this);
+        delegate.setOnItemClick(new OnItemClickListener() {
             // Tapping any image closes the viewer.
-            public void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 finish();
             }
         });
@@ -58,9 +58,9 @@ public class BigImageActivity extends BaseAppCompatActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
-                    LinearLayoutManager layoutManager1 =
+                    LinearLayoutManager linearLayoutManager =
                             (LinearLayoutManager) layoutManager;
-                    int firstItemPosition = layoutManager1.findFirstVisibleItemPosition();
+                    int firstItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
                     // The counter updates on every scroll state change, using the first visible
                     // item plus one.
                     mTvIndex.setText(firstItemPosition + 1 + "/" + mData.size());
@@ -72,7 +72,7 @@ public class BigImageActivity extends BaseAppCompatActivity {
         // mData must be assigned before any scroll event, because the scroll listener reads
         // mData.size().
         mData = getData(baseUrl, images);
-        adapter.addData(mData);
+        delegate.addData(mData);
 
         rv.scrollToPosition(index);
         // The counter is 1-based. It is not checked against the list size, so an index beyond the
@@ -91,13 +91,13 @@ public class BigImageActivity extends BaseAppCompatActivity {
         if (images.length > 0) {
             // A null or empty baseUrl becomes "" so that the string "null" is never prefixed to
             // the path.
-            String url1 = (TextUtils.isEmpty(baseUrl) ? "" : baseUrl) + images[0];
-            data.add(url1);
+            String url = (TextUtils.isEmpty(baseUrl) ? "" : baseUrl) + images[0];
+            data.add(url);
         }
 
         if (images.length > 1) {
-            String url1 = (TextUtils.isEmpty(baseUrl) ? "" : baseUrl) + images[1];
-            data.add(url1);
+            String url = (TextUtils.isEmpty(baseUrl) ? "" : baseUrl) + images[1];
+            data.add(url);
         }
 
         return data;

@@ -46,7 +46,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 public class ExampleFragment extends BaseFragmentV4 {
-    private SmartRefreshLayout mSwipeRefreshLayout;
+    private SmartRefreshLayout mRefreshLayout;
     RecyclerView rv;
     ExampleAdapter mAdapter;
     private LoadingDialog mLoadingDialog;
@@ -56,11 +56,11 @@ public class ExampleFragment extends BaseFragmentV4 {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_example, container, false);
-        mSwipeRefreshLayout = view.findViewById(R.id.refreshLayout);
+        mRefreshLayout = view.findViewById(R.id.refreshLayout);
         BezierRadarHeader header = new BezierRadarHeader(getActivity());
-        mSwipeRefreshLayout.setRefreshHeader(header);
+        mRefreshLayout.setRefreshHeader(header);
 
-        rv = (RecyclerView) view.findViewById(R.id.recyclerView);
+        rv = view.findViewById(R.id.recyclerView);
         mAdapter = new ExampleAdapter(R.layout.item_example, null);
 
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 1);
@@ -74,13 +74,13 @@ public class ExampleFragment extends BaseFragmentV4 {
     }
 
     private void initView(View view) {
-        mSwipeRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 doRequest();
             }
         });
-        mSwipeRefreshLayout.autoRefresh();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -102,8 +102,8 @@ public class ExampleFragment extends BaseFragmentV4 {
                     public void run() {
                         ToastUtils.showShort("请求出错");
                         dismissLoading();
-                        if (mSwipeRefreshLayout != null) {
-                            mSwipeRefreshLayout.finishRefresh();
+                        if (mRefreshLayout != null) {
+                            mRefreshLayout.finishRefresh();
                         }
                     }
                 });
@@ -118,8 +118,8 @@ public class ExampleFragment extends BaseFragmentV4 {
                         @Override
                         public void run() {
                             dismissLoading();
-                            if (mSwipeRefreshLayout != null) {
-                                mSwipeRefreshLayout.finishRefresh();
+                            if (mRefreshLayout != null) {
+                                mRefreshLayout.finishRefresh();
                             }
                         }
                     });
