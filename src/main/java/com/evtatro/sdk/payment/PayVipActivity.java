@@ -91,9 +91,9 @@ public class PayVipActivity extends BaseAppCompatActivity implements View.OnClic
         setContentView(R.layout.xpay_activity_buy_vip);
         setDisplayHomeAsUpEnabled(true);
 
-        tvUserName = (TextView) findViewById(R.id.tvUserName);
-        rgViPItems = (RadioGroup) findViewById(R.id.rgViPItems);
-        btnBuyViP = (Button) findViewById(R.id.btnBuyViP);
+        tvUserName = findViewById(R.id.tvUserName);
+        rgViPItems = findViewById(R.id.rgViPItems);
+        btnBuyViP = findViewById(R.id.btnBuyViP);
         progress = findViewById(R.id.progress);
         btnBuyViP.setOnClickListener(this);
 

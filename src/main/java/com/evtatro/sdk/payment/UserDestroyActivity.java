@@ -49,9 +49,9 @@ public class UserDestroyActivity extends BaseAppCompatActivity implements View.O
         setDisplayHomeAsUpEnabled(true);
         setTitle(R.string.xuser_destroy_def_title);
 
-        tvUserName = (TextView) findViewById(R.id.tvUserName);
-        etPsk = (EditText) findViewById(R.id.tv_psk);
-        btnDestroy = (Button) findViewById(R.id.btn_destroy);
+        tvUserName = findViewById(R.id.tvUserName);
+        etPsk = findViewById(R.id.tv_psk);
+        btnDestroy = findViewById(R.id.btn_destroy);
         progress = findViewById(R.id.progress);
 
         tvUserName.setText(UserLoginDb.getHideUserName());

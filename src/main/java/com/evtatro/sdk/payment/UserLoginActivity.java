@@ -76,10 +76,10 @@ public class UserLoginActivity extends BaseAppCompatActivity implements View.OnC
         setContentView(R.layout.xuser_activity_login);
         setDisplayHomeAsUpEnabled(true);
 
-        etUsername = (EditText) findViewById(R.id.et_username);
-        etPsk = (EditText) findViewById(R.id.tv_psk);
-        btnLogin = (Button) findViewById(R.id.btn_login);
-        btnRegister = (TextView) findViewById(R.id.btn_register);
+        etUsername = findViewById(R.id.et_username);
+        etPsk = findViewById(R.id.tv_psk);
+        btnLogin = findViewById(R.id.btn_login);
+        btnRegister = findViewById(R.id.btn_register);
         btnRegister.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         btnRegister.getPaint().setAntiAlias(true);//抗锯齿
         progress = findViewById(R.id.progress);
@@ -102,7 +102,7 @@ public class UserLoginActivity extends BaseAppCompatActivity implements View.OnC
     }
 
     public void onBtnLoginClicked() {
-        String appName = AppUtils.getPackageName(this);
+        String appPkg = AppUtils.getPackageName(this);
         final String username = etUsername.getText().toString();
         final String psk = etPsk.getText().toString();
 
@@ -160,7 +160,7 @@ public class UserLoginActivity extends BaseAppCompatActivity implements View.OnC
                     }
                 });
             }
-        }, appName, username, psk);
+        }, appPkg, username, psk);
     }
 
     public void onBtnRegisterClicked() {

@@ -83,10 +83,10 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
      * overloads.
      */
     public static void start(Activity act, String title, boolean isShowOrder) {
-        Intent lanch = new Intent(act, UserPersonalDataActivity.class);
-        lanch.putExtra("title", title);
-        lanch.putExtra("is_show_order", isShowOrder);
-        BaseUtils.startActivity(act, lanch);
+        Intent intent = new Intent(act, UserPersonalDataActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("is_show_order", isShowOrder);
+        BaseUtils.startActivity(act, intent);
     }
 
     private static final String TAG = UserPersonalDataActivity.class.getSimpleName();
@@ -102,29 +102,29 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xuser_activity_personal_data);
         setDisplayHomeAsUpEnabled(true);
-        ivUserHelp = ((ImageView) findViewById(R.id.ivUserHelp));
-        ivUserViPIcon = ((ImageView) findViewById(R.id.ivUserViPIcon));
+        ivUserHelp = findViewById(R.id.ivUserHelp);
+        ivUserViPIcon = findViewById(R.id.ivUserViPIcon);
         tvUserName = findViewById(R.id.tvUserName);
         BaseUtils.addShowInnerLogV2(tvUserName);
-        tvUserTip = ((TextView) findViewById(R.id.tvUserTip));
-        ivLogoffIcon = ((ImageView) findViewById(R.id.ivLogoffIcon));
-        tvLogoffTitle = ((TextView) findViewById(R.id.tvLogoffTitle));
-        rlLogout = ((RelativeLayout) findViewById(R.id.rlLogout));
+        tvUserTip = findViewById(R.id.tvUserTip);
+        ivLogoffIcon = findViewById(R.id.ivLogoffIcon);
+        tvLogoffTitle = findViewById(R.id.tvLogoffTitle);
+        rlLogout = findViewById(R.id.rlLogout);
         tvLogout = findViewById(R.id.tv_logout);
         tvLogout.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         tvLogout.getPaint().setAntiAlias(true); //抗锯齿
 
-        rlLogoff = ((RelativeLayout) findViewById(R.id.rlLogoff));
-        ivModfiyPwdIcon = ((ImageView) findViewById(R.id.ivModfiyPwdIcon));
-        tvModfiyPwdTitle = ((TextView) findViewById(R.id.tvModfiyPwdTitle));
-        rlModfiyPwd = ((RelativeLayout) findViewById(R.id.rlModfiyPwd));
-        llUserInfo = ((LinearLayout) findViewById(R.id.llUserInfo));
-        tvOrderTitle = ((TextView) findViewById(R.id.tvOrderTitle));
-        rvOrderInfo = ((RecyclerView) findViewById(R.id.rvOrderInfo));
+        rlLogoff = findViewById(R.id.rlLogoff);
+        ivModfiyPwdIcon = findViewById(R.id.ivModfiyPwdIcon);
+        tvModfiyPwdTitle = findViewById(R.id.tvModfiyPwdTitle);
+        rlModfiyPwd = findViewById(R.id.rlModfiyPwd);
+        llUserInfo = findViewById(R.id.llUserInfo);
+        tvOrderTitle = findViewById(R.id.tvOrderTitle);
+        rvOrderInfo = findViewById(R.id.rvOrderInfo);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new BezierRadarHeader(this));
-        llOrderDetails = ((LinearLayout) findViewById(R.id.llOrderDetails));
-        rlBuyViP = ((RelativeLayout) findViewById(R.id.rlBuyViP));
+        llOrderDetails = findViewById(R.id.llOrderDetails);
+        rlBuyViP = findViewById(R.id.rlBuyViP);
 
         rlModfiyPwd.setOnClickListener(this);
         rlLogoff.setOnClickListener(this);
@@ -169,7 +169,7 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
                 buildRefresh();
                 // The order-count title is refreshed here because sucOrderBeans has just been
                 // reloaded.
-                refreshMimeInfo();
+                refreshMineInfo();
                 return true;
             }
         });
@@ -178,11 +178,11 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
             @Override
             public boolean onLongClick(View v) {
                 //注销
-                if (null != sLogoffDlg) {
+                if (null != mLogoffDlg) {
                     // Any earlier logoff dialog is closed first, so only one is open at a time.
-                    sLogoffDlg.dismiss();
+                    mLogoffDlg.dismiss();
                 }
-                sLogoffDlg = MyMessageDialog.popDialog(getActivity(), getString(R.string.xuser_mine_psk_logoff_title)
+                mLogoffDlg = MyMessageDialog.popDialog(getActivity(), getString(R.string.xuser_mine_psk_logoff_title)
                         , getString(R.string.xuser_mine_psk_logoff_msg)
                         , getString(R.string.xuser_ok_btn_text), getString(R.string.xuser_cancel_btn_text), new MyMessageDialog.DialogMethod() {
                     @Override
@@ -195,14 +195,14 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
                 return true;
             }
         });
-        refreshMimeInfo();
+        refreshMineInfo();
     }
 
 
     @Override
     protected void onResume() {
         super.onResume();
-        refreshMimeInfo();
+        refreshMineInfo();
     }
 
     @Override
@@ -210,10 +210,10 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
         int vId = v.getId();
         if (vId == R.id.rlLogoff) {
             //注销
-            if (null != sLogoffDlg) {
-                sLogoffDlg.dismiss();
+            if (null != mLogoffDlg) {
+                mLogoffDlg.dismiss();
             }
-            sLogoffDlg = MyMessageDialog.popDialog(getActivity(), getString(R.string.xuser_mine_psk_logoff_title)
+            mLogoffDlg = MyMessageDialog.popDialog(getActivity(), getString(R.string.xuser_mine_psk_logoff_title)
                     , getString(R.string.xuser_mine_psk_logoff_msg)
                     , getString(R.string.xuser_ok_btn_text), getString(R.string.xuser_cancel_btn_text), new MyMessageDialog.DialogMethod() {
                 @Override
@@ -254,30 +254,25 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
                         BaseUtils.doSyetemVersion();
                     } else if (index == 3) {
                         // 切换对话框风格
-                        String[] key = {"Material风格：0",
+                        String[] styleNames = {"Material风格：0",
                                 "Kongzue风格：1",
                                 "IOS风格：2",
                                 "MIUI风格：3",
                                 "MaterialYou风格：4"};
-                        // This array must line up index for index with key, because the chosen
+                        // This array must line up index for index with styleNames, because the chosen
                         // menu index selects from both.
-                        DialogXStyle[] vv = {MaterialStyle.style(),
+                        DialogXStyle[] styles = {MaterialStyle.style(),
                                 KongzueStyle.style(),
                                 IOSStyle.style(),
                                 MIUIStyle.style(),
                                 MaterialYouStyle.style()};
-                        int colorRed = R.color.colorRed;
-                        int colorBlue = R.color.colorBlue;
-                        int colorBlack = R.color.colorBlack;
-                        int orange = R.color.orange;
-                        int colorGreen = R.color.colorGreen;
-                        dialog.setMenuList(key).setOnMenuItemClickListener(new OnMenuItemClickListener<PopMenu>() {
+                        dialog.setMenuList(styleNames).setOnMenuItemClickListener(new OnMenuItemClickListener<PopMenu>() {
                             @Override
                             public boolean onClick(PopMenu dialog, CharSequence text, int index) {
-                                TipDialog.show("已切换为" + key[index], WaitDialog.TYPE.SUCCESS);
+                                TipDialog.show("已切换为" + styleNames[index], WaitDialog.TYPE.SUCCESS);
                                 // Changing the global style affects dialogs created from now on,
                                 // not ones already showing.
-                                DialogX.globalStyle = vv[index];
+                                DialogX.globalStyle = styles[index];
                                 return false;
                             }
                         });
@@ -407,7 +402,7 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
     SmartRefreshLayout refreshLayout;
     LinearLayout llOrderDetails;
     RelativeLayout rlBuyViP;
-    private MessageDialog sLogoffDlg;
+    private MessageDialog mLogoffDlg;
     private ArrayList<OrderBeanV2> sucOrderBeans;
     OrdersAdapter ordersAdapter;
     ImageView ivUserViPIcon;
@@ -425,7 +420,7 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
             // The adapter reads sucOrderBeans directly, so it must be notified after that field is
             // replaced.
             ordersAdapter.notifyDataSetChanged();
-            refreshMimeInfo();
+            refreshMineInfo();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -435,7 +430,7 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
      * Redraws the user name, VIP expiry text, order-count title and buy button from the local
      * stores. The expiry is measured against network time, not the device clock.
      */
-    private void refreshMimeInfo() {
+    private void refreshMineInfo() {
         tvUserName.setText(UserLoginDb.getHideUserName());
         if (OrderBeanV2.hasViP()) {
             Date deadDate = OrderBeanV2.getTotalDeadtime();
@@ -493,22 +488,21 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
 
             @Override
             public void onResponse(ResultBean obj, Call call, Response response) {
-                final ResultBean finalObj = obj;
                 // The HTTP callback is not on the UI thread, so all view and field updates are
                 // posted here.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (Spu.isSucK(TAG)) {
-                            LogUtils.dTag(TAG, "拉取：ResultBean=" + finalObj);
+                            LogUtils.dTag(TAG, "拉取：ResultBean=" + obj);
                         }
                         // The list is cleared first, so any result other than 200 leaves it null
                         // and the adapter shows zero rows. The list is refilled only from
                         // OrderBeanV2 on a 200 code.
                         sucOrderBeans = null;
-                        if (null != finalObj && 200 == finalObj.getResult_code()) {
+                        if (null != obj && 200 == obj.getResult_code()) {
                             sucOrderBeans = OrderBeanV2.getOrderBeans();
-                        } else if (null != finalObj && -1 == finalObj.getResult_code()) {
+                        } else if (null != obj && -1 == obj.getResult_code()) {
                             // Code -1 is passed to the login-state check instead of the generic
                             // failure dialog.
                             PayUtils.checkLoginState(getActivity(), obj.getResult_data());

@@ -99,15 +99,15 @@ public class UserRegisterActivity extends BaseAppCompatActivity implements View.
         setContentView(R.layout.xuser_activity_regiester);
         setDisplayHomeAsUpEnabled(true);
 
-        ivUsername = (ImageView) findViewById(R.id.iv_username);
-        etUsername = (EditText) findViewById(R.id.et_username);
-        vg1 = (RelativeLayout) findViewById(R.id.vg_1);
-        ivPsk = (ImageView) findViewById(R.id.iv_psk);
-        etPsk = (EditText) findViewById(R.id.tv_psk);
-        ivPsk2 = (ImageView) findViewById(R.id.iv_psk2);
-        etPsk2 = (EditText) findViewById(R.id.tv_psk2);
-        btnRegister = (Button) findViewById(R.id.btn_register);
-        btnLogin = (TextView) findViewById(R.id.btn_login);
+        ivUsername = findViewById(R.id.iv_username);
+        etUsername = findViewById(R.id.et_username);
+        vg1 = findViewById(R.id.vg_1);
+        ivPsk = findViewById(R.id.iv_psk);
+        etPsk = findViewById(R.id.tv_psk);
+        ivPsk2 = findViewById(R.id.iv_psk2);
+        etPsk2 = findViewById(R.id.tv_psk2);
+        btnRegister = findViewById(R.id.btn_register);
+        btnLogin = findViewById(R.id.btn_login);
         btnLogin.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         btnLogin.getPaint().setAntiAlias(true);//抗锯齿
         progress = findViewById(R.id.progress);
@@ -116,16 +116,16 @@ public class UserRegisterActivity extends BaseAppCompatActivity implements View.
         btnRegister.setOnClickListener(this);
 
 
-        rlCode = (RelativeLayout) findViewById(R.id.rl_code);
-        etCode = (EditText) findViewById(R.id.et_code);
-        btnGetCode = (Button) findViewById(R.id.btn_get_code);
+        rlCode = findViewById(R.id.rl_code);
+        etCode = findViewById(R.id.et_code);
+        btnGetCode = findViewById(R.id.btn_get_code);
         if (Spu.isSucV(AdSwitchUtils.Vs.sms_code_switch.value)) {
             rlCode.setVisibility(View.VISIBLE);
             countDownTimerUtil =  new CountDownTimerUtil(btnGetCode, millisInFuture, 1000);
             btnGetCode.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String appName = AppUtils.getPackageName();
+                    String appPkg = AppUtils.getPackageName();
                     String mobile = etUsername.getText().toString();
                     String codeKey = UserIDUtils.getNumCode();
 
@@ -134,7 +134,7 @@ public class UserRegisterActivity extends BaseAppCompatActivity implements View.
                             "sms_config_key",
                             R.string.sms_config_key);
                     ACacheUtils.setAppCacheObject(codeKey, new SmsCodeVO(
-                            appName,
+                            appPkg,
                             mobile,
                             codeKey,
                             smsConfigKey
@@ -223,10 +223,10 @@ public class UserRegisterActivity extends BaseAppCompatActivity implements View.
                 getString(R.string.privacy_policy_title),
                 getString(R.string.user_agreement_title));
 
-        callService(tip, tvRegisterSign);
+        setAgreementLinks(tip, tvRegisterSign);
     }
 
-    private void callService(String str, TextView textView) {
+    private void setAgreementLinks(String str, TextView textView) {
         SpannableStringBuilder style = new SpannableStringBuilder(str);
         int indexStartA = str.indexOf("《");
         int indexEndA = str.indexOf("》", indexStartA) + 1;
@@ -276,7 +276,7 @@ public class UserRegisterActivity extends BaseAppCompatActivity implements View.
     }
 
     public void onBtnRegisterClicked() {
-        String appName = AppUtils.getPackageName(this);
+        String appPkg = AppUtils.getPackageName(this);
         final String username = etUsername.getText().toString();
         String psk = etPsk.getText().toString();
         String psk2 = etPsk2.getText().toString();
@@ -388,7 +388,7 @@ public class UserRegisterActivity extends BaseAppCompatActivity implements View.
                     }
                 });
             }
-        }, appName, username, psk, SmsCodeVO.getRemark(code));
+        }, appPkg, username, psk, SmsCodeVO.getRemark(code));
     }
 
     public void onBtnLoginClicked() {

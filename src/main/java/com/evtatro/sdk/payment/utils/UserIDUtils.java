@@ -41,8 +41,8 @@ public class UserIDUtils {
         sb.append(getUserID());
         sb.append(divide);
 
-        String vPName = getStarViPName(vipConfig, prefix);
-        sb.append(vPName);
+        String vipName = getStarViPName(vipConfig, prefix);
+        sb.append(vipName);
         sb.append(divide);
         sb.append(getStarDate());
 
@@ -59,8 +59,8 @@ public class UserIDUtils {
         sb.append(getUserID());
         sb.append(divide);
 
-        String vPName = getStarNotice(vipConfig);
-        sb.append(vPName);
+        String notice = getStarNotice(vipConfig);
+        sb.append(notice);
         sb.append(divide);
         sb.append(getStarDate());
 
@@ -69,14 +69,14 @@ public class UserIDUtils {
 
     public static String getUserID() {
 
-        int nRandRing = new Random().nextInt(100)%4;
-        if (nRandRing == 0) {
+        int idKind = new Random().nextInt(100)%4;
+        if (idKind == 0) {
             return getStarTel();
-        } else if (nRandRing == 1) {
+        } else if (idKind == 1) {
             return getStarEmail(2,3);
-        } else if (nRandRing == 2) {
+        } else if (idKind == 2) {
             return getStarQQ(8, 12);
-        } else if (nRandRing == 3) {
+        } else if (idKind == 3) {
             return getStarWeixin(6, 10);
         }
 
@@ -161,11 +161,11 @@ public class UserIDUtils {
     public static char getChar(CType type) {
         char c = 0;
         if (type == CType.XChar) {
-            c = (char)base.charAt((int) (Math.random() * 26));
+            c = base.charAt((int) (Math.random() * 26));
         } else if (type == CType.XNum) {
             c = (char)('0' + getNum(0, 9));
         } else {
-            c = (char)base.charAt((int) (Math.random() * base.length()));
+            c = base.charAt((int) (Math.random() * base.length()));
         }
         return c;
     }
@@ -215,19 +215,19 @@ public class UserIDUtils {
 
     public static String getStarWeixin(int lMin, int lMax) {
 
-        String qq = getWeixin(lMin, lMax);
-        int leftLength = (qq.length() - 4) / 2;
+        String weixin = getWeixin(lMin, lMax);
+        int leftLength = (weixin.length() - 4) / 2;
         if (leftLength > 0) {
 
-            char[] chars = qq.toCharArray();
+            char[] chars = weixin.toCharArray();
             for(int i=leftLength; i < leftLength + 4; i++) {
                 chars[i] = '*';
             }
 
-            qq = new String(chars);
+            weixin = new String(chars);
         }
 
-        return qq;
+        return weixin;
     }
 
     public static String getStarDate() {
@@ -287,9 +287,9 @@ public class UserIDUtils {
 
                 String[] sContent = sContents.split(divide);
 
-                String sIndex = sContent[getNum(0, sContent.length - 1)];
-                if (sIndex != null && !"".equals(sIndex)) {
-                    sNotice = sIndex;
+                String sPicked = sContent[getNum(0, sContent.length - 1)];
+                if (sPicked != null && !"".equals(sPicked)) {
+                    sNotice = sPicked;
                 }
             } else {
                 sNotice = getStarViPName(vipConfgVO);

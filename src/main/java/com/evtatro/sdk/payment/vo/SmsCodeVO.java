@@ -150,7 +150,7 @@ public class SmsCodeVO implements Serializable {
     }
 
     public static boolean isSendFrequently() {
-        boolean isRuseful = false;
+        boolean isFrequent = false;
 
         try {
             String last_time = getLastSendTime();
@@ -158,12 +158,12 @@ public class SmsCodeVO implements Serializable {
                 long last_send_time = Long.parseLong(last_time);
                 long now_time = System.currentTimeMillis();
                 if (now_time - last_send_time < 60 * 1000)
-                    isRuseful = true;
+                    isFrequent = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return isRuseful;
+        return isFrequent;
     }
 }
