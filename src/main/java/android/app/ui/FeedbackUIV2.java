@@ -385,7 +385,7 @@ public class FeedbackUIV2 extends BaseAppCompatActivity implements View.OnClickL
                                         @Override
                                         public void sure() {
                                             String url = result.getExtra();//获取图片链接
-                                            ImgUtil.donwloadImg(getActivity(), url);
+                                            ImgUtil.downloadImg(getActivity(), url);
                                         }
                                     });
                                     return true;

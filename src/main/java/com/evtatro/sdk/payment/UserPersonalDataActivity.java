@@ -251,7 +251,7 @@ public class UserPersonalDataActivity extends BaseAppCompatActivity implements V
                                         .value, "123456789"));
                         ToastUtils.showLong("QQ号已经复制成功，请到手机QQ添加好友咨询");
                     } else if (index == 2) {
-                        BaseUtils.doSyetemVersion();
+                        BaseUtils.doSystemVersion();
                     } else if (index == 3) {
                         // 切换对话框风格
                         String[] styleNames = {"Material风格：0",

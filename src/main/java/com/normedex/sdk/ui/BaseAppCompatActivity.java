@@ -107,11 +107,11 @@ public class BaseAppCompatActivity extends AppCompatActivity {
     /**
      * 是否显示home
      *
-     * @param isAuto 是否显示
+     * @param enabled 是否显示
      */
-    public void setDisplayHomeAsUpEnabled(boolean isAuto) {
+    public void setDisplayHomeAsUpEnabled(boolean enabled) {
         // This only stores the value. The action bar changes on the next onResume.
-        isDisplayHomeAsUpEnabled = isAuto;
+        isDisplayHomeAsUpEnabled = enabled;
     }
 
 

@@ -276,7 +276,7 @@ public class BaseUtils {
     /**
      * 系统版本弹窗
      */
-    public static void doSyetemVersion() {
+    public static void doSystemVersion() {
         String msg = "Android " + DeviceUtils.getSDKVersionName() + "（API " + DeviceUtils.getSDKVersionCode() + "）\n"
                 + DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel();
         MyMessageDialog.popDialog(ActivityUtils.getTopActivity(), "系统版本", msg, "关闭");

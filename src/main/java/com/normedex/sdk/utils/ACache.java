@@ -77,14 +77,14 @@ public class ACache {
 
     private void write(String key, byte[] value, long deadline) {
         mCacheDir.mkdirs();
-        byte[] data = ByteBuffer.allocate(8 + value.length).putLong(deadline).put(value).array();
+        byte[] data = ByteBuffer.allocate(Long.BYTES + value.length).putLong(deadline).put(value).array();
         FileIOUtils.writeFileFromBytesByStream(file(key), data);
     }
 
     public byte[] getAsBinary(String key) {
         File file = file(key);
         byte[] data = file.exists() ? FileIOUtils.readFile2BytesByStream(file) : null;
-        if (data == null || data.length < 8) {
+        if (data == null || data.length < Long.BYTES) {
             return null;
         }
         ByteBuffer buffer = ByteBuffer.wrap(data);

@@ -82,12 +82,12 @@ public class ACacheUtils {
      * The second-level cache wins; a value only the app cache holds is copied into it.
      */
     public static String getCacheValue(String key) {
-        String value2 = secondCache().getAsString(key);
-        String value1 = appCache().getAsString(key);
-        if (StringUtils.isNullStr(value2) && StringUtils.noNullStr(value1)) {
-            setCacheValue(key, value1);
+        String secondValue = secondCache().getAsString(key);
+        String appValue = appCache().getAsString(key);
+        if (StringUtils.isNullStr(secondValue) && StringUtils.noNullStr(appValue)) {
+            setCacheValue(key, appValue);
         }
-        return StringUtils.getValue(value2, value1);
+        return StringUtils.getValue(secondValue, appValue);
     }
 
     public static void removeObject(String key) {

@@ -18,7 +18,7 @@ public class ImgUtil {
     /**
      * Downloads the image into the DCIM folder off the UI thread and lets the gallery see it.
      */
-    public static void donwloadImg(final Context context, final String url) {
+    public static void downloadImg(final Context context, final String url) {
         new Thread(new Runnable() {
             @Override
             public void run() {

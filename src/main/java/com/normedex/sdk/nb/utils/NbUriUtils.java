@@ -90,7 +90,7 @@ public class NbUriUtils {
     public static void grantPermissions(
             final Context context,
             final Intent intent,
-            final Uri mUri,
+            final Uri uri,
             final boolean isGrantPermission) {
         int flag = Intent.FLAG_GRANT_READ_URI_PERMISSION;
         if (isGrantPermission) {
@@ -103,7 +103,7 @@ public class NbUriUtils {
 
         for (ResolveInfo resolveInfo : resInfoList) {
             final String packageName = resolveInfo.activityInfo.packageName;
-            context.grantUriPermission(packageName, mUri, flag);
+            context.grantUriPermission(packageName, uri, flag);
         }
     }
 

@@ -66,11 +66,11 @@ public class BNItem {
         // Null items are skipped, so the result can be shorter than the input list. A negative
         // which gives a negative index and throws ArrayIndexOutOfBoundsException. For example,
         // which 7 picks title.
-        List<Object> object = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
         if (bnItems != null) {
             for (BNItem bnItem : bnItems) {
                 if (bnItem != null) {
-                    object.add(
+                    values.add(
                             new Object[]{
                                     bnItem.id,
                                     bnItem.title,
@@ -82,6 +82,6 @@ public class BNItem {
                 }
             }
         }
-        return object;
+        return values;
     }
 }

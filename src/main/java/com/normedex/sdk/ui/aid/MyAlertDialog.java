@@ -49,7 +49,7 @@ public class MyAlertDialog extends AlertDialog {
 	}
 	
 	public enum VMsg {
-		Begin, End, Fail, Sucess
+		Begin, End, Fail, Success
 	}
 
 	public void show(boolean isTop) {
@@ -71,10 +71,8 @@ public class MyAlertDialog extends AlertDialog {
 			lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
 			lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
 
-			Window win = getWindow();
-
 			// 手动设置padding尽量适应不同分辨率手机
-			win.getDecorView().setPadding(0, 0, 0, 0);
+			window.getDecorView().setPadding(0, 0, 0, 0);
 
 			window.setAttributes(lp);
 
@@ -146,7 +144,7 @@ public class MyAlertDialog extends AlertDialog {
 					MyMessageDialog.IDialogMethod dm = (MyMessageDialog.IDialogMethod) obj;
 					dm.sure();
 				}
-			} else if (msg.what == VMsg.Sucess.ordinal()) {
+			} else if (msg.what == VMsg.Success.ordinal()) {
 
 			} else if (msg.what == VMsg.Fail.ordinal()) {
 

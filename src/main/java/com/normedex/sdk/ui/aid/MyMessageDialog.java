@@ -33,12 +33,12 @@ public class MyMessageDialog {
      * @param oTitle     标题
      * @param oMsg       提示消息
      * @param oSureTxt   OK按钮文本  加上回调
-     * @param oNuutralTxt   中间按钮文本  加上回调
+     * @param oNeutralTxt   中间按钮文本  加上回调
      * @param oCancelTxt 取消按钮文本    加上回调
      * @param md         回调
      * @return
      */
-    public static MessageDialog getMyDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNuutralTxt, Object oCancelTxt, IDialogMethod md, boolean isDismiss, boolean isCancelable) {
+    public static MessageDialog getMyDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNeutralTxt, Object oCancelTxt, IDialogMethod md, boolean isDismiss, boolean isCancelable) {
 
         // A null context falls back to the application context, so string resource ids still
         // resolve.
@@ -49,15 +49,15 @@ public class MyMessageDialog {
         String sTitle = getMyResString(con, oTitle);
         String sMsg = getMyResString(con, oMsg);
         String sSureTxt = getMyResString(con, oSureTxt);
-        String sNuutralTxt = getMyResString(con, oNuutralTxt);
+        String sNeutralTxt = getMyResString(con, oNeutralTxt);
         String sCancelTxt = getMyResString(con, oCancelTxt);
 
 
-        final MessageDialog md_Me = MessageDialog.build();
+        final MessageDialog dialog = MessageDialog.build();
 
 
         if (sSureTxt != null) {
-            md_Me.setOkButton(sSureTxt, new OnDialogButtonClickListener<MessageDialog>() {
+            dialog.setOkButton(sSureTxt, new OnDialogButtonClickListener<MessageDialog>() {
                 @Override
                 public boolean onClick(MessageDialog baseDialog, View v) {
                     // The no-argument callback runs before the overload that takes the dialog and
@@ -73,8 +73,8 @@ public class MyMessageDialog {
             });
         }
 
-        if (sNuutralTxt != null) {
-            md_Me.setOtherButton(sNuutralTxt, new OnDialogButtonClickListener<MessageDialog>() {
+        if (sNeutralTxt != null) {
+            dialog.setOtherButton(sNeutralTxt, new OnDialogButtonClickListener<MessageDialog>() {
                 @Override
                 public boolean onClick(MessageDialog baseDialog, View v) {
                     if (md != null) {
@@ -89,7 +89,7 @@ public class MyMessageDialog {
 
 
         if (sCancelTxt != null) {
-            md_Me.setCancelButton(sCancelTxt, new OnDialogButtonClickListener<MessageDialog>() {
+            dialog.setCancelButton(sCancelTxt, new OnDialogButtonClickListener<MessageDialog>() {
                 @Override
                 public boolean onClick(MessageDialog baseDialog, View v) {
                     if (md != null) {
@@ -101,22 +101,22 @@ public class MyMessageDialog {
                 }
             });
         }
-        md_Me.setCancelable(isCancelable);
+        dialog.setCancelable(isCancelable);
 
 
         if (sTitle != null) {
-            md_Me.setTitle(sTitle);
+            dialog.setTitle(sTitle);
         }
         if (sMsg != null) {
-            md_Me.setMessage(sMsg);
+            dialog.setMessage(sMsg);
         }
 
-        return md_Me;
+        return dialog;
     }
 
-    public static MessageDialog getMyDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNuutralTxt, Object oCancelTxt, IDialogMethod md) {
+    public static MessageDialog getMyDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNeutralTxt, Object oCancelTxt, IDialogMethod md) {
         // Default: a click closes the dialog, and the dialog is cancelable.
-        return getMyDialog(context, oTitle, oMsg, oSureTxt, oNuutralTxt, oCancelTxt, md, true, true);
+        return getMyDialog(context, oTitle, oMsg, oSureTxt, oNeutralTxt, oCancelTxt, md, true, true);
     }
 
 
@@ -150,14 +150,14 @@ public class MyMessageDialog {
         return popDialog(context, oTitle, oMsg, oText, oText2, md, -1);
     }
 
-    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oText, Object oText2, IDialogMethod md, float imptSize) {
+    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oText, Object oText2, IDialogMethod md, float msgTextSize) {
         // oText becomes the OK button and oText2 the cancel button. There is no neutral button.
-        return popDialog(context, oTitle, oMsg, oText, null, oText2, md, imptSize);
+        return popDialog(context, oTitle, oMsg, oText, null, oText2, md, msgTextSize);
     }
 
 
-    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNutralTxt, Object oCancelTxt, IDialogMethod md, float imptSize) {
-        return popDialog(context, oTitle, oMsg, oSureTxt, oNutralTxt, oCancelTxt, md, imptSize, true);
+    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNeutralTxt, Object oCancelTxt, IDialogMethod md, float msgTextSize) {
+        return popDialog(context, oTitle, oMsg, oSureTxt, oNeutralTxt, oCancelTxt, md, msgTextSize, true);
     }
 
     /**
@@ -167,14 +167,14 @@ public class MyMessageDialog {
      * @param oTitle     标题
      * @param oMsg       提示消息
      * @param oSureTxt   OK按钮文本  加上回调
-     * @param oNutralTxt 中间按钮文本  加上回调
+     * @param oNeutralTxt 中间按钮文本  加上回调
      * @param oCancelTxt 取消按钮文本    加上回调
      * @param md         回调
      * @param isDismiss  是否
      * @return
      */
-    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNutralTxt, Object oCancelTxt, IDialogMethod md, float imptSize, boolean isDismiss) {
-        return popDialog(context, oTitle, oMsg, oSureTxt, oNutralTxt, oCancelTxt, md, imptSize, isDismiss, true);
+    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNeutralTxt, Object oCancelTxt, IDialogMethod md, float msgTextSize, boolean isDismiss) {
+        return popDialog(context, oTitle, oMsg, oSureTxt, oNeutralTxt, oCancelTxt, md, msgTextSize, isDismiss, true);
 
     }
 
@@ -185,29 +185,29 @@ public class MyMessageDialog {
      * @param oTitle       标题
      * @param oMsg         提示消息
      * @param oSureTxt     OK按钮文本  加上回调
-     * @param oNutralTxt   中间按钮文本  加上回调
+     * @param oNeutralTxt   中间按钮文本  加上回调
      * @param oCancelTxt   取消按钮文本    加上回调
      * @param md           回调
      * @param isDismiss    是否
      * @param isCancelable 是否
      * @return
      */
-    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNutralTxt, Object oCancelTxt, IDialogMethod md, float imptSize, boolean isDismiss, boolean isCancelable) {
-        MessageDialog _md = getMyDialog(context, oTitle, oMsg, oSureTxt, oNutralTxt, oCancelTxt, md, isDismiss, isCancelable);
+    public static MessageDialog popDialog(Context context, Object oTitle, Object oMsg, Object oSureTxt, Object oNeutralTxt, Object oCancelTxt, IDialogMethod md, float msgTextSize, boolean isDismiss, boolean isCancelable) {
+        MessageDialog dialog = getMyDialog(context, oTitle, oMsg, oSureTxt, oNeutralTxt, oCancelTxt, md, isDismiss, isCancelable);
 
-        if (_md != null) {
-            _md.show();
+        if (dialog != null) {
+            dialog.show();
 
             // Sizes below 12 sp, including the -1 passed by the overloads, keep the style's own
             // message size.
-            if (imptSize >= 12) {
+            if (msgTextSize >= 12) {
                 try {
                     // The lookup depends on the style's layout holding R.id.txt_dialog_tip. A
                     // failure only prints the stack trace, and the dialog stays shown.
-                    View dv = _md.getDialogView();
+                    View dv = dialog.getDialogView();
                     TextView txt = dv.findViewById(R.id.txt_dialog_tip);
-                    float imynTs = imptSize < 12 ? 12 : imptSize;
-                    txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, imynTs);
+                    float textSize = msgTextSize < 12 ? 12 : msgTextSize;
+                    txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -216,7 +216,7 @@ public class MyMessageDialog {
             System.err.println(MyMessageDialog.class.getName() + "::popDialog is error...");
         }
 
-        return _md;
+        return dialog;
     }
 
     /**
@@ -293,14 +293,13 @@ public class MyMessageDialog {
      * @return
      */
     public static String getMyResString(Context context, Object oTip) {
-        Context con = context;
         String str = null;
-        if (con != null && oTip != null) {
+        if (context != null && oTip != null) {
             // An Integer is treated as a string resource id. getString throws if no such id
             // exists.
             if (oTip instanceof Integer) {
                 int id = (int) oTip;
-                str = con.getString(id);
+                str = context.getString(id);
             } else if (oTip instanceof String) {
                 str = (String) oTip;
             } else if (oTip != null) {
