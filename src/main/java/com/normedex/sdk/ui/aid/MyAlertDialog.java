@@ -22,11 +22,11 @@ import com.android.OpenMtaSDK.R;
  */
 public class MyAlertDialog extends AlertDialog {
 
+	Context mContext;
 	/**
 	 * Set only after a show(..) runs; stays null until then and if inflating fails, so setTip must
 	 * null-check it.
 	 */
-	Context mContext;
 	TextView mTvTip;
 	final boolean DEF_IS_TOP = false;
 	final long DEF_SHOW_TIME = 800;
